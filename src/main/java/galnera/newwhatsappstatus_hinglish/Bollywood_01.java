@@ -1,0 +1,294 @@
+package galnera.newwhatsappstatus_hinglish;
+
+import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+public class Bollywood_01 extends ActionBarActivity
+{
+	// For Advertising
+	private AdView adView;
+    private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
+	// End
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.bollywood_01);
+		
+		// Advertising Start
+		adView = new AdView(this);
+        // The ad size and unit id must both be set before loadAd runs. The AdView is added to the
+        // footer before the request so it can display the banner.
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId(AD_UNIT_ID);
+        // This needs setContentView first, and the bollywood_01 layout must contain a
+        // RelativeLayout with id footer. Otherwise the lookup gives null or the cast throws, and
+        // onCreate fails.
+        RelativeLayout layout = (RelativeLayout)findViewById(R.id.footer);
+        layout.addView(adView);
+        
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        //Advertising End
+	}
+	
+
+	// Home Button in Each Status View
+	public void home(View v) 
+	{
+		Intent intent = new Intent(this, Activity_Main.class);
+		Toast.makeText(Bollywood_01.this, "You've Selecting Home !",
+					Toast.LENGTH_SHORT).show();
+		startActivity(intent);
+
+	}
+	
+	// Help Button in Each Status View
+	public void help(View v) 
+	{
+		Intent intent = new Intent(this, HelpActivity.class);
+		Toast.makeText(Bollywood_01.this, "You've Selecting Help !",
+				Toast.LENGTH_SHORT).show();
+		startActivity(intent);
+	}
+
+	// Share Button In Each Status View
+	public void shareTo(View v) 
+	{
+		// Sharing App
+		String shareApp = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : "
+				+ "https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish" ;
+		        
+		
+		Intent shareApp1 = new Intent();
+		shareApp1.setAction(Intent.ACTION_SEND);
+		shareApp1.putExtra(Intent.EXTRA_TEXT, shareApp);
+		shareApp1.setType("text/plain");
+		Toast.makeText(Bollywood_01.this, "Recommend App To", Toast.LENGTH_SHORT)
+				.show();
+		// The chooser wraps the send, so startActivity does not throw when no app accepts
+		// text/plain.
+		startActivity(Intent.createChooser(shareApp1, "Share App Using .."));
+
+		// End
+	}
+
+	
+	// Copy Button in Each Status View
+	@SuppressLint("NewApi")
+	public void copy(View v) 
+	{
+		String label = "";
+		Toast.makeText(Bollywood_01.this, "Status Copied", Toast.LENGTH_SHORT)
+				.show();
+		// android.content.ClipboardManager exists only from API 11. NewApi silences lint's level
+		// check on this method.
+		ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+		ClipData clip = ClipData.newPlainText(label,
+				getString(R.string.bollywood_01));
+		clipboard.setPrimaryClip(clip);
+	}
+
+	
+	// Send as Message - In Each Status View
+	public void share(View v) 
+	{
+		Intent intent_sm = new Intent();
+		intent_sm.setAction(Intent.ACTION_SEND);
+		intent_sm.putExtra(Intent.EXTRA_TEXT, getString(R.string.bollywood_01));
+		intent_sm.setType("text/plain");
+		Toast.makeText(Bollywood_01.this, "Send As Message !",
+				Toast.LENGTH_SHORT).show();
+		startActivity(Intent.createChooser(intent_sm, "Send As Message With"));
+
+	}
+
+	
+	// Facebook Button in Each Status View
+	public void facebook(View v) 
+	{
+
+		Intent intent_fb = new Intent(Intent.ACTION_SEND);
+		intent_fb.setType("text/plain");
+		// setPackage sends straight to one app with no chooser. A missing package makes
+		// startActivity throw ActivityNotFoundException, which is handled below.
+		intent_fb.setPackage("com.facebook.katana");
+		// This toast appears before it is known whether the app exists. When the package is
+		// missing, the not-found toast is queued after it, and the user sees both in turn.
+		Toast.makeText(Bollywood_01.this, "You've Selecting Facebook", Toast.LENGTH_SHORT).show();
+		intent_fb.putExtra(Intent.EXTRA_TEXT, getString(R.string.bollywood_01));
+		try {
+			startActivity(intent_fb);
+		} catch (ActivityNotFoundException ex) {
+			Toast.makeText(Bollywood_01.this, "Facebook App Not Found !",
+					Toast.LENGTH_SHORT).show();
+		}
+	}
+
+	
+	// WhatsApp Button in Each Status View
+	public void whatsapp(View v) 
+	{
+
+		Intent intent_wa = new Intent(Intent.ACTION_SEND);
+		intent_wa.setType("text/plain");
+		intent_wa.setPackage("com.whatsapp");
+		Toast.makeText(Bollywood_01.this, "Send to",
+				Toast.LENGTH_SHORT).show();
+		intent_wa.putExtra(Intent.EXTRA_TEXT, getString(R.string.bollywood_01));
+		try
+		{
+			startActivity(intent_wa);
+		} 
+		catch (ActivityNotFoundException ex)
+		{
+			Toast.makeText(Bollywood_01.this, "WhatsApp Not Found !",
+					Toast.LENGTH_SHORT).show();
+		}
+	}
+
+	
+	// Telegram Button in Each Status View
+	public void telegram(View v) 
+	{
+		Intent intent_wa = new Intent(Intent.ACTION_SEND);
+		intent_wa.setType("text/plain");
+		intent_wa.setPackage("org.telegram.messenger");
+		Toast.makeText(Bollywood_01.this, "You've Selecting Telegram", Toast.LENGTH_SHORT).show();
+		intent_wa.putExtra(Intent.EXTRA_TEXT, getString(R.string.bollywood_01));
+		try
+		{
+			startActivity(intent_wa);
+		}
+		catch (ActivityNotFoundException ex)
+		{
+			Toast.makeText(Bollywood_01.this, "Telegram App Not Found !",
+					Toast.LENGTH_SHORT).show();
+		}
+	}
+
+	
+	// Message Button in Each Status View
+	public void message(View v) 
+	{
+		Intent intent_messaging = new Intent(Intent.ACTION_SEND);
+		intent_messaging.setType("text/plain");
+		// An explicit component resolves only where this exact class is installed. Elsewhere,
+		// startActivity throws ActivityNotFoundException, which is caught below.
+		ComponentName cn = new ComponentName("com.android.mms",
+				"com.android.mms.ui.ConversationComposer");
+		intent_messaging.setComponent(cn);
+		Toast.makeText(Bollywood_01.this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
+		intent_messaging.putExtra(Intent.EXTRA_TEXT,
+				getString(R.string.bollywood_01));
+		try
+		{
+			startActivity(intent_messaging);
+		} 
+		catch (ActivityNotFoundException ex)
+		{
+			Toast.makeText(Bollywood_01.this, "Messaging App Not Found ! !",
+					Toast.LENGTH_SHORT).show();
+		}
+
+	}
+
+	
+	// Options Menu (Handling Click Events)
+	// ActionBar
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.menu_all, menu);
+		return true;
+	}
+
+	/**
+	 * Returns true for every id, unknown ones included, so super.onOptionsItemSelected is never
+	 * called.
+	 */
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		// Handle item selection
+		switch (item.getItemId())
+		{
+
+		case R.id.rating_dialog:
+			Activity_RateApp.rateApp(this);
+			break;
+
+		case R.id.more_free_apps:
+				Intent intent_mf = new Intent(Intent.ACTION_VIEW);
+				intent_mf.setData(Uri.parse("market://search?q=pub:Example+Apps"));
+				Toast.makeText(Bollywood_01.this, "Find More Free Apps !",
+						Toast.LENGTH_SHORT).show();
+				startActivity(Intent.createChooser(intent_mf, "Choose Play Store"));
+		break;
+		
+		
+		case R.id.check_update:
+
+			Intent intent_update = new Intent(Intent.ACTION_VIEW);
+
+			intent_update
+					.setData(Uri.parse("market://details?id=galnera.newwhatsappstatus_hinglish"));
+			Toast.makeText(Bollywood_01.this, "You've Selecting Update App !",
+					Toast.LENGTH_SHORT).show();
+
+			startActivity(Intent.createChooser(intent_update,
+					"Choose Play Store"));
+
+			break;
+
+		case R.id.share_app:
+			// Sharing App
+			String shareApp = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : "
+					+ "https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
+
+			Intent shareApp1 = new Intent();
+			shareApp1.setAction(Intent.ACTION_SEND);
+			shareApp1.putExtra(Intent.EXTRA_TEXT, shareApp);
+			shareApp1.setType("text/plain");
+			Toast.makeText(Bollywood_01.this, "Share App To", Toast.LENGTH_SHORT).show();
+			startActivity(Intent.createChooser(shareApp1, "Share App Using.."));
+
+			// End
+			break;
+
+	   	case R.id.about_us:
+	   	AboutUs.aboutUs(this);
+	   	break;
+	   	
+		default:
+			break;
+		}
+		
+		
+		return true;
+	}
+
+	
+	
+
+	
+	
+
+}

@@ -1,0 +1,232 @@
+package galnera.newwhatsappstatus_hinglish;
+
+import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Shows one status, R.string.festival_01. All copy and send actions use that string, and the rest
+ * matches Emotional_20 except for the resource and class names.
+ */
+public class Festival_01 extends ActionBarActivity {
+    /**
+     * Banner ad unit id. It must be set before loadAd and can be set only once per AdView.
+     */
+    private static final String AD_UNIT_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
+    private AdView adView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.festival_01);
+
+        //banner Ads loaded
+        adView = new AdView(this);
+        // Both the size and the unit id have to be present before loadAd, or loadAd throws
+        // IllegalStateException.
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId(AD_UNIT_ID);
+
+        // Needs a RelativeLayout with id footer in festival_01. A different type throws
+        // ClassCastException, and a missing view causes a NullPointerException on addView.
+        RelativeLayout footer = (RelativeLayout) findViewById(R.id.footer);
+        footer.addView(adView);
+
+        // A plain request without extras. The ad arrives asynchronously, so the footer may stay
+        // empty.
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+    }
+
+    // function to go home page button.
+    public void home(View v){
+        // Without intent flags this screen stays below Activity_Main on the back stack, unless the
+        // manifest's launch mode changes that.
+        Intent homeIntent = new Intent(this, Activity_Main.class);
+        Toast.makeText(this, "You've Selecting Home !", Toast.LENGTH_SHORT).show();
+        startActivity(homeIntent);
+    }
+
+    // function to go help activity page.
+    public void help(View v){
+        Intent HelpIntent = new Intent(this,HelpActivity.class);
+        Toast.makeText(this, "You've Selecting Help !", Toast.LENGTH_SHORT).show();
+        startActivity(HelpIntent);
+    }
+
+    // Intent for share and recommend app
+    public void shareTo(View v) {
+        // Matches the share_app menu text, so update both together.
+        String shareappText = "Check out this Android app that i am using which has the most amazing New WhatsApp Status :" +" "
+                +"https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
+
+        Intent shareappIntent = new Intent();
+        shareappIntent.setAction(Intent.ACTION_SEND);
+        shareappIntent.putExtra(Intent.EXTRA_TEXT, shareappText);
+        shareappIntent.setType("text/plain");
+        Toast.makeText(this, "Recommend App To", Toast.LENGTH_SHORT).show();
+        // createChooser always resolves, so no ActivityNotFoundException is raised even if nothing
+        // accepts text/plain.
+        startActivity(Intent.createChooser(shareappIntent, "Share App Using .."));
+    }
+
+
+    //Function of Copy text button.
+    @SuppressLint("NewApi")
+    public void copy(View v) {
+        // NewApi lint is silenced here. ClipboardManager from android.content and ClipData require
+        // API 11, so keep the minimum SDK at least that high.
+        String label = "";
+        Toast.makeText(this,"Status Copied",Toast.LENGTH_SHORT).show();
+        ClipboardManager clipboard = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipData clip = ClipData.newPlainText(label,getString(R.string.festival_01));
+        clipboard.setPrimaryClip(clip);
+    }
+
+    //Function of Share text button.
+    public void share(View v) {
+        Intent sendIntent = new Intent();
+        sendIntent.setAction(Intent.ACTION_SEND);
+        // The chooser lists every app that accepts text/plain for the status string.
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.festival_01));
+        sendIntent.setType("text/plain");
+        Toast.makeText(this,"Send As Message !",Toast.LENGTH_SHORT ).show();
+        startActivity(Intent.createChooser(sendIntent, "Send As Message With"));
+    }
+
+
+    //Function to share text via Facebook button.
+    public void facebook(View v){
+
+        Intent faceboIntent = new Intent(Intent.ACTION_SEND);
+        faceboIntent.setType("text/plain");
+        // setPackage allows only this package to receive the intent. When it is absent,
+        // startActivity throws ActivityNotFoundException and the catch shows a toast.
+        faceboIntent.setPackage("com.facebook.katana");
+        Toast.makeText(this, "You've Selecting Facebook", Toast.LENGTH_SHORT).show();
+        faceboIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.festival_01));
+        try {
+            startActivity(faceboIntent);
+        } catch (ActivityNotFoundException ex) {
+            Toast.makeText(this, "Facebook App Not Found !", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    //Function to share text via WhatsApp button.
+    public void whatsapp(View v){
+        Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
+        whatsappIntent.setType("text/plain");
+        // Same pattern, aimed at the WhatsApp package.
+        whatsappIntent.setPackage("com.whatsapp");
+        Toast.makeText(this,"Send to",Toast.LENGTH_SHORT ).show();
+        whatsappIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.festival_01));
+        try {
+            startActivity(whatsappIntent);
+        }
+        catch (ActivityNotFoundException ex){
+            Toast.makeText(this, "WhatsApp Not Found !", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    //Function to share text via Telegram button.
+    public void telegram(View v){
+
+        Intent faceboIntent = new Intent(Intent.ACTION_SEND);
+        faceboIntent.setType("text/plain");
+        // Same pattern, aimed at the Telegram package.
+        faceboIntent.setPackage("org.telegram.messenger");
+        Toast.makeText(this, "You've Selecting Telegram", Toast.LENGTH_SHORT).show();
+        faceboIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.festival_01));
+        try {
+            startActivity(faceboIntent);
+        } catch (ActivityNotFoundException ex) {
+            Toast.makeText(this, "Telegram App Not Found !", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    //Function to share text via Message button.
+    public void message(View v){
+
+        Intent objIntent = new Intent(Intent.ACTION_SEND);
+        objIntent.setType("text/plain");
+        // The intent goes to one fixed class in one package. Devices without that exact component
+        // throw ActivityNotFoundException, which the catch handles.
+        objIntent.setComponent(new ComponentName("com.android.mms","com.android.mms.ui.ConversationComposer"));
+        Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
+        objIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.festival_01));
+        try {
+            startActivity(objIntent);
+        } catch (ActivityNotFoundException ex) {
+            Toast.makeText(this, "Messaging App Not Found ! !", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu_all, menu);
+        // The menu is shown only if this returns true.
+        return true;
+    }
+
+    //Action bar menu select item
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Every id, known or not, ends at return true, so the superclass handler is never reached.
+        switch (item.getItemId()){
+            case R.id.rating_dialog:
+                Activity_RateApp.rateApp(Festival_01.this);
+                break;
+            case R.id.more_free_apps:
+                Intent moreIntent = new Intent(Intent.ACTION_VIEW);
+                // Resolved only by apps that register the market scheme. The chooser opens even
+                // with none, so nothing is thrown.
+                moreIntent.setData(Uri.parse("market://search?q=pub:Sample+Studio"));
+                Toast.makeText(this, "Find More Free Apps !", Toast.LENGTH_SHORT).show();
+                startActivity(Intent.createChooser(moreIntent, "Choose Play Store"));
+                break;
+            case R.id.check_update:
+                Intent updateApp = new Intent(Intent.ACTION_VIEW);
+                updateApp.setData(Uri.parse("market://details?id=galnera.newwhatsappstatus_hinglish"));
+                Toast.makeText(this, "You've Selecting Update App !", Toast.LENGTH_SHORT).show();
+                startActivity(Intent.createChooser(updateApp, "Choose Play Store"));
+                break;
+
+            case R.id.share_app:
+                // Keep in step with shareTo. Only the toast and the chooser title differ.
+                String shareappText = "Check out this Android app that i am using which has the most amazing New WhatsApp Status :" +" "
+                        +"https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
+
+                Intent shareappIntent = new Intent();
+                shareappIntent.setAction(Intent.ACTION_SEND);
+                shareappIntent.putExtra(Intent.EXTRA_TEXT, shareappText);
+                shareappIntent.setType("text/plain");
+                Toast.makeText(this, "Share App To", Toast.LENGTH_SHORT).show();
+                startActivity(Intent.createChooser(shareappIntent, "Share App Using.."));
+                break;
+
+            case R.id.about_us:
+                AboutUs.aboutUs(Festival_01.this);
+                break;
+            default:
+                break;
+        }
+        return true;
+    }
+
+}

@@ -1,0 +1,272 @@
+package galnera.newwhatsappstatus_hinglish;
+
+import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen for the friendship_02 status text. It matches Friendship_01 except that every action
+ * reads R.string.friendship_02.
+ */
+public class Friendship_02 extends ActionBarActivity {
+	
+	private static final String AD_UNIT_ID="ca-app-pub-0000000000000000/0000000000";
+	private AdView adView;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.friendship_02);
+		
+		// Size and unit id must be set before loadAd. The banner goes into the footer before
+		// loading.
+		adView = new AdView(this);
+		adView.setAdSize(AdSize.BANNER);
+		adView.setAdUnitId(AD_UNIT_ID);
+		// footer in friendship_02 must be a RelativeLayout, or this cast throws.
+		RelativeLayout layout=(RelativeLayout)findViewById(R.id.footer);
+		layout.addView(adView);
+		AdRequest adRequest = new AdRequest.Builder()
+		.build();
+
+adView.loadAd(adRequest);	
+
+
+	}
+	
+	/**
+	 * Handler names must match the layout's onClick names exactly. Each needs to stay public void
+	 * with one View parameter.
+	 */
+	public void home(View v){
+		Intent intent = new Intent(this, Activity_Main.class);
+		Toast.makeText(this,
+				"You've Selecting Home !",
+				Toast.LENGTH_SHORT).show();
+		startActivity(intent);
+	}
+	
+	public void help(View v){
+		Intent intent = new Intent(this, HelpActivity.class);
+		Toast.makeText(this,
+				"You've Selecting Help !",
+				Toast.LENGTH_SHORT).show();
+		startActivity(intent);
+	}
+	
+	public void shareTo(View v){
+		final String appName = "exampleapps.newwhatsappstatus_hinglish";
+		String text = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q="
+				+ appName;
+		Intent intent = new Intent();
+		intent.setAction(Intent.ACTION_SEND);
+		intent.putExtra(Intent.EXTRA_TEXT, text);
+		intent.setType("text/plain");
+		Toast.makeText(this,
+				"Recommend App To",
+				Toast.LENGTH_SHORT).show();
+		startActivity(Intent.createChooser(intent,"Share App Using .."));
+	}
+	
+	/**
+	 * Suppresses the API check for android.content.ClipboardManager, available from API 11.
+	 * Copying needs at least that level.
+	 */
+	@SuppressLint("NewApi")
+	public void copy(View v){
+		String label = "";
+		Toast.makeText(this,
+				"Status Copied",
+				Toast.LENGTH_SHORT).show();
+		ClipboardManager clipboard = (ClipboardManager)
+		getSystemService(Context.CLIPBOARD_SERVICE); 
+		// The empty label does not affect the copied text.
+		ClipData clip = ClipData.newPlainText(label,
+		getString(R.string.friendship_02));
+		clipboard.setPrimaryClip(clip);
+	}
+	
+	public void share(View v){
+		Intent intent = new Intent();
+		intent.setAction(Intent.ACTION_SEND);
+		intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.friendship_02));
+		intent.setType("text/plain");
+		Toast.makeText(this,
+				"Send As Message !",
+				Toast.LENGTH_SHORT).show();
+		startActivity(Intent.createChooser(intent,"Send As Message With"));
+	}
+	
+	/**
+	 * Restricted to one package. A missing app raises ActivityNotFoundException, which is caught
+	 * here.
+	 */
+	public void facebook(View v) {
+		Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+		intent.setType("text/plain");
+
+		intent.setPackage("com.facebook.katana");
+		// Shown before the launch attempt, so a missing app produces two toasts in a row.
+		Toast.makeText(this,
+				"You've Selecting Facebook",
+				Toast.LENGTH_SHORT).show();
+		intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.friendship_02));
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException ex) {
+
+			Toast.makeText(this, "Facebook App Not Found !",
+					Toast.LENGTH_SHORT).show();
+
+		}
+
+	}
+
+	public void whatsapp(View v) {
+		Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+		intent.setType("text/plain");
+
+		// Same single-package rule as facebook. The catch handles an uninstalled app.
+		intent.setPackage("com.whatsapp");
+		Toast.makeText(this,
+				"Send to",
+				Toast.LENGTH_SHORT).show();
+		intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.friendship_02));
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException ex) {
+
+			Toast.makeText(this, "WhatsApp Not Found !",
+					Toast.LENGTH_SHORT).show();
+
+		}
+
+	}
+
+	public void telegram(View v) {
+		Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+		intent.setType("text/plain");
+
+		intent.setPackage("org.telegram.messenger");
+		Toast.makeText(this,
+				"You've Selecting Telegram",
+				Toast.LENGTH_SHORT).show();
+		intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.friendship_02));
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException ex) {
+
+			Toast.makeText(this, "Telegram App Not Found !",
+					Toast.LENGTH_SHORT).show();
+
+		}
+
+	}
+
+	public void message(View v) {
+		Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+		intent.setType("text/plain");
+
+		// Targets one named activity class. Where it does not exist, the launch throws and the
+		// catch shows a toast.
+		intent.setComponent(new ComponentName("com.android.mms",
+				"com.android.mms.ui.ConversationComposer"));
+		Toast.makeText(this,
+				"You've Selecting Message",
+				Toast.LENGTH_SHORT).show();
+		intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.friendship_02));
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException ex) {
+
+			Toast.makeText(this,
+					"Messaging App Not Found ! !", Toast.LENGTH_SHORT).show();
+
+		}
+
+	}
+
+	public boolean onCreateOptionsMenu(Menu menu) {
+
+		getMenuInflater().inflate(R.menu.menu_all, menu);
+
+		return true;
+	}
+
+	/**
+	 * Returns true for all item ids, including ones without a case.
+	 */
+	public boolean onOptionsItemSelected(MenuItem item) {
+
+		switch (item.getItemId()) {
+		case R.id.rating_dialog:
+
+			Activity_RateApp.rateApp(this);
+
+			break;
+
+		case R.id.more_free_apps:
+			Intent intentMore = new Intent(android.content.Intent.ACTION_VIEW);
+			intentMore
+					.setData(Uri.parse("market://search?q=pub:Example+Apps"));
+			Toast.makeText(this, "Find More Free Apps !",
+					Toast.LENGTH_SHORT).show();
+			// Through a chooser, a missing market handler yields an empty list, not an exception.
+			startActivity(Intent.createChooser(intentMore, "Choose Play Store"));
+			break;
+
+		case R.id.check_update:
+			Intent intentCheckUpdate = new Intent(
+					android.content.Intent.ACTION_VIEW);
+			intentCheckUpdate
+					.setData(Uri
+							.parse("market://details?id=exampleapps.newwhatsappstatus_hinglish"));
+			Toast.makeText(this,
+					"You've Selecting Update App !", Toast.LENGTH_SHORT)
+					.show();
+			startActivity(Intent.createChooser(intentCheckUpdate,
+					"Choose Play Store"));
+			break;
+
+		case R.id.share_app:
+			final String appName = "exampleapps.newwhatsappstatus_hinglish";
+			// The query is the package name, so the link opens a store search rather than a
+			// details page.
+			String text = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q="
+					+ appName;
+
+			Intent intentShareApp = new Intent();
+			intentShareApp.setAction(Intent.ACTION_SEND);
+			intentShareApp.putExtra(Intent.EXTRA_TEXT, text);
+			intentShareApp.setType("text/plain");
+			Toast.makeText(this, "Share App To",
+					Toast.LENGTH_SHORT).show();
+			startActivity(Intent
+					.createChooser(intentShareApp, "Share App Using.."));
+			break;
+			
+		case R.id.about_us:
+			AboutUs.aboutUs(this);
+		break;
+
+		}
+
+		return true;
+	}
+
+}

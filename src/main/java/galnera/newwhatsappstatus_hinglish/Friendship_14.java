@@ -1,0 +1,241 @@
+package galnera.newwhatsappstatus_hinglish;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * One status screen. The layout friendship_14 and the string friendship_14 belong together, and
+ * every copy or send action below uses that one string. The public methods taking a View fit the
+ * signature android:onClick needs.
+ */
+public class Friendship_14 extends ActionBarActivity {
+	private AdView adView;
+	private static final String AD_UNIT_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.friendship_14);
+
+		// The banner is built in code. Its size and unit id must both be set before loadAd, and
+		// the unit id can be set only once per AdView.
+		adView = new AdView(this);
+
+		adView.setAdSize(AdSize.BANNER);
+
+		adView.setAdUnitId(AD_UNIT_ID);
+
+		// The layout must hold a RelativeLayout with id footer. Another view type there fails this
+		// cast.
+		RelativeLayout rl = (RelativeLayout) findViewById(R.id.footer);
+
+		rl.addView(adView);
+
+		AdRequest request = new AdRequest.Builder().build();
+
+		adView.loadAd(request);
+
+	}
+
+	public void home(View v) {
+		// No intent flags are set, so Home is pushed on top and this screen stays on the back
+		// stack.
+		Intent i = new Intent(Friendship_14.this, Activity_Main.class);
+		Toast.makeText(Friendship_14.this, "You've Selecting Home !",
+				Toast.LENGTH_SHORT).show();
+		startActivity(i);
+	}
+
+	public void help(View v) {
+		Intent i = new Intent(Friendship_14.this, HelpActivity.class);
+		Toast.makeText(Friendship_14.this, "You've Selecting Help !",
+				Toast.LENGTH_SHORT).show();
+		startActivity(i);
+	}
+
+	public void shareTo(View v) {
+		// This is the same text as the share_app menu item, so change both together.
+		String catappMsg = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
+		Intent intAppMsg = new Intent();
+		intAppMsg.setAction(Intent.ACTION_SEND);
+		intAppMsg.putExtra(Intent.EXTRA_TEXT, catappMsg);
+		intAppMsg.setType("text/plain");
+		Toast.makeText(Friendship_14.this, "Recommend App To",
+				Toast.LENGTH_SHORT).show();
+		// No package is set, so the chooser lists every app that accepts text/plain.
+		startActivity(Intent.createChooser(intAppMsg, "Share App Using .."));
+	}
+
+	/**
+	 * android.content.ClipboardManager and ClipData need API 11. The annotation only silences lint
+	 * and adds no runtime check.
+	 */
+	@SuppressLint("NewApi")
+	public void copy(View v) {
+		// The toast appears before the copy runs.
+		Toast.makeText(Friendship_14.this, "Status Copied", Toast.LENGTH_SHORT)
+				.show();
+		android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+		android.content.ClipData clip = android.content.ClipData
+				.newPlainText("",
+						getString(R.string.friendship_14));
+		clipboard.setPrimaryClip(clip);
+	}
+
+	public void share(View v) {
+		Intent shareIntent = new Intent();
+		shareIntent.setAction(Intent.ACTION_SEND);
+		shareIntent.putExtra(Intent.EXTRA_TEXT,
+				getString(R.string.friendship_14));
+		shareIntent.setType("text/plain");
+		Toast.makeText(Friendship_14.this, "Send As Message !",
+				Toast.LENGTH_SHORT).show();
+		startActivity(Intent.createChooser(shareIntent, "Send As Message With"));
+	}
+
+	public void facebook(View view) {
+		Intent Sintent = new Intent(Intent.ACTION_SEND);
+		Sintent.setType("text/plain");
+		// setPackage limits delivery to that one package. If it is not installed, startActivity
+		// throws ActivityNotFoundException, which the catch turns into a second toast after the
+		// first.
+		Sintent.setPackage("com.facebook.katana");
+		Toast.makeText(Friendship_14.this, "You've Selecting Facebook",
+				Toast.LENGTH_SHORT).show();
+		Sintent.putExtra(Intent.EXTRA_TEXT,
+				getString(R.string.friendship_14));
+		try {
+			startActivity(Sintent);
+
+		} catch (android.content.ActivityNotFoundException ex) {
+			Toast.makeText(Friendship_14.this, "Facebook App Not Found !",
+					Toast.LENGTH_SHORT).show();
+		}
+
+	}
+
+	public void whatsapp(View view) {
+		Intent Sintent = new Intent(Intent.ACTION_SEND);
+		Sintent.setType("text/plain");
+		Sintent.setPackage("com.whatsapp");
+		Toast.makeText(Friendship_14.this, "Send to", Toast.LENGTH_SHORT).show();
+		Sintent.putExtra(Intent.EXTRA_TEXT,
+				getString(R.string.friendship_14));
+		try {
+			startActivity(Sintent);
+
+		} catch (android.content.ActivityNotFoundException ex) {
+			Toast.makeText(Friendship_14.this, "WhatsApp Not Found !",
+					Toast.LENGTH_SHORT).show();
+		}
+
+	}
+
+	public void telegram(View view) {
+		Intent Sintent = new Intent(Intent.ACTION_SEND);
+		Sintent.setType("text/plain");
+		Sintent.setPackage("org.telegram.messenger");
+		Toast.makeText(Friendship_14.this, "You've Selecting Telegram",
+				Toast.LENGTH_SHORT).show();
+		Sintent.putExtra(Intent.EXTRA_TEXT,
+				getString(R.string.friendship_14));
+
+		try {
+			startActivity(Sintent);
+
+		} catch (android.content.ActivityNotFoundException ex) {
+			Toast.makeText(Friendship_14.this, "Telegram App Not Found !",
+					Toast.LENGTH_SHORT).show();
+		}
+	}
+
+	public void message(View view) {
+		Intent Sintent = new Intent(Intent.ACTION_SEND);
+		Sintent.setType("text/plain");
+		// An explicit component skips intent matching. Without this exact class on the device, the
+		// launch throws and lands in the catch.
+		android.content.ComponentName comp = new android.content.ComponentName(
+				"com.android.mms", "com.android.mms.ui.ConversationComposer");
+		Sintent.setComponent(comp);
+		Toast.makeText(Friendship_14.this, "You've Selecting Message",
+				Toast.LENGTH_SHORT).show();
+		Sintent.putExtra(Intent.EXTRA_TEXT,
+				getString(R.string.friendship_14));
+
+		try {
+			startActivity(Sintent);
+
+		} catch (android.content.ActivityNotFoundException ex) {
+			Toast.makeText(Friendship_14.this, "Messaging App Not Found ! !",
+					Toast.LENGTH_SHORT).show();
+		}
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.menu_all, menu);
+		// Returning true is what lets the menu show.
+		return true;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		// Handle item selection
+		switch (item.getItemId()) {
+		case R.id.rating_dialog:
+			Activity_RateApp.rateApp(Friendship_14.this);
+			break;
+		case R.id.more_free_apps:
+			Intent intentMore = new Intent(Intent.ACTION_VIEW);
+			intentMore.setData(Uri.parse("market://search?q=pub:Demo+Publisher"));
+			Toast.makeText(Friendship_14.this, "Find More Free Apps !",
+					Toast.LENGTH_SHORT).show();
+			startActivity(Intent.createChooser(intentMore, "Choose Play Store"));
+			break;
+		case R.id.check_update:
+			Intent intentCheckUpdate = new Intent(Intent.ACTION_VIEW);
+			intentCheckUpdate
+					.setData(Uri
+							.parse("market://details?id=galnera.newwhatsappstatus_hinglish"));
+			Toast.makeText(Friendship_14.this, "You've Selecting Update App !",
+					Toast.LENGTH_SHORT).show();
+			startActivity(Intent.createChooser(intentCheckUpdate,
+					"Choose Play Store"));
+			break;
+		case R.id.share_app:
+			String catappMsg = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
+			Intent intAppMsg = new Intent();
+			intAppMsg.setAction(Intent.ACTION_SEND);
+			intAppMsg.putExtra(Intent.EXTRA_TEXT, catappMsg);
+			intAppMsg.setType("text/plain");
+			Toast.makeText(Friendship_14.this, "Share App To",
+					Toast.LENGTH_SHORT).show();
+			startActivity(Intent.createChooser(intAppMsg,
+					"Share App Using.."));
+
+			break;
+		case R.id.about_us:
+			AboutUs.aboutUs(Friendship_14.this);
+			break;
+		default:
+			break;
+		}
+		// Returns true for every item, unmatched ids included, so super.onOptionsItemSelected is
+		// never reached.
+		return true;
+	}
+}

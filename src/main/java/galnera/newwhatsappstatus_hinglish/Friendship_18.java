@@ -1,0 +1,217 @@
+package galnera.newwhatsappstatus_hinglish;
+
+import android.annotation.SuppressLint;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Shows one status, R.string.friendship_18, and offers ways to copy or send it. Every handler
+ * reads that same resource, so the layout, string and class number must agree.
+ */
+public class Friendship_18 extends ActionBarActivity{
+
+	private AdView adView;
+	private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The layout must be set before findViewById, which searches it for the footer.
+		setContentView(R.layout.friendship_18);
+
+		// Create the adView
+
+		adView = new AdView(this);
+		// Ad size and unit ID must both be set before loadAd is called.
+		adView.setAdSize(AdSize.BANNER);
+		adView.setAdUnitId(AD_UNIT_ID);
+
+		// The footer in this layout has to be a RelativeLayout, or the cast throws.
+		RelativeLayout footerLayout = (RelativeLayout) findViewById(R.id.footer);
+		footerLayout.addView(adView);
+
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
+		
+	}
+	
+	/**
+	 * Button handlers stay public, void and take one View so android:onClick in the layout can
+	 * find them by name. A rename breaks that button only at run time.
+	 */
+	public void home(View view)
+	{
+		Intent homeIntent = new Intent(Friendship_18.this,Activity_Main.class);
+		Toast.makeText(this, "You've Selecting Home !", Toast.LENGTH_SHORT).show();
+		startActivity(homeIntent);
+	}
+	
+	public void help(View view)
+	{
+		Intent helpIntent = new Intent(Friendship_18.this,HelpActivity.class);
+		Toast.makeText(this, "You've Selecting Help !", Toast.LENGTH_SHORT).show();
+		startActivity(helpIntent);
+	}
+	
+	public void shareTo(View view)
+	{
+		String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
+		Intent share = new Intent();
+		share.setAction(Intent.ACTION_SEND);
+		share.putExtra(Intent.EXTRA_TEXT, shareBody);
+		share.setType("text/plain");
+		Toast.makeText(this, "Recommend App To", Toast.LENGTH_SHORT).show();
+        startActivity(Intent.createChooser(share, "Share App Using .."));
+
+	}
+	
+	/**
+	 * android.content ClipboardManager and ClipData need API 11; the annotation only quiets the
+	 * lint check.
+	 */
+	@SuppressLint("NewApi")
+	public void copy(View view)
+	{
+		// The label just describes the clip; the pasted content is the status text.
+		String label = "";
+		Toast.makeText(this, "Status Copied", Toast.LENGTH_SHORT).show();
+		android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+		android.content.ClipData clip = android.content.ClipData.newPlainText(label,
+		        getString(R.string.friendship_18));
+		clipboard.setPrimaryClip(clip);
+	}
+	
+	public void share(View view)
+	{
+		Intent share = new Intent();
+		share.setAction(Intent.ACTION_SEND);
+		share.putExtra(Intent.EXTRA_TEXT, getString(R.string.friendship_18));
+		share.setType("text/plain");
+		Toast.makeText(this, "Send As Message !", Toast.LENGTH_SHORT).show();
+		startActivity(Intent.createChooser(share, "Send As Message With"));
+	}
+	
+	public void facebook(View view)
+	{
+		Intent facebookIntent = new Intent(Intent.ACTION_SEND);
+		facebookIntent.setType("text/plain");
+		// setPackage limits the send to that one package. If it is not installed, startActivity
+		// throws ActivityNotFoundException and the catch shows a second toast after the first.
+		facebookIntent.setPackage("com.facebook.katana");
+		Toast.makeText(this, "You've Selecting Facebook", Toast.LENGTH_SHORT).show();
+		facebookIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.friendship_18));
+		try {
+		  startActivity(facebookIntent);
+		} catch (android.content.ActivityNotFoundException ex) {
+			Toast.makeText(this, "Facebook App Not Found !", Toast.LENGTH_SHORT).show();
+		}
+	}
+	
+	public void whatsapp(View view)
+	{	
+		Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
+		whatsappIntent.setType("text/plain");
+		whatsappIntent.setPackage("com.whatsapp");
+		Toast.makeText(this, "Send to", Toast.LENGTH_SHORT).show();
+		whatsappIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.friendship_18));
+		try {
+		     startActivity(whatsappIntent);
+		} catch (android.content.ActivityNotFoundException ex) {
+			Toast.makeText(this, "WhatsApp Not Found !", Toast.LENGTH_SHORT).show();
+		}
+	}
+	public void telegram(View view)
+	{
+		Intent telegramIntent = new Intent(Intent.ACTION_SEND);
+		telegramIntent.setType("text/plain");
+		telegramIntent.setPackage("org.telegram.messenger");
+		Toast.makeText(this, "You've Selecting Telegram", Toast.LENGTH_SHORT).show();
+		telegramIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.friendship_18));
+		try {
+		     startActivity(telegramIntent);
+		} catch (android.content.ActivityNotFoundException ex){
+			Toast.makeText(this, "Telegram App Not Found !", Toast.LENGTH_SHORT).show();
+		}
+	}
+	
+	public void message(View view)
+	{
+	    Intent messageIntent = new Intent(Intent.ACTION_SEND);
+	    messageIntent.setType("text/plain");
+	    // An explicit component targets exactly one activity class, so no other app can take this
+	    // send; if the device lacks it, the catch below runs.
+	    messageIntent.setComponent(new ComponentName( "com.android.mms", "com.android.mms.ui.ConversationComposer"));
+	    Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
+	    messageIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.friendship_18));
+	    try {
+	    	startActivity(messageIntent);
+	    } catch (android.content.ActivityNotFoundException ex) {
+	        Toast.makeText(this, "Messaging App Not Found ! !", Toast.LENGTH_SHORT).show();
+	    }
+	}
+	
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		MenuInflater inflater = getMenuInflater();
+		inflater.inflate(R.menu.menu_all, menu);
+		return true;
+	}
+	
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		// True is returned for every item, matched or not, so an id added to menu_all without a
+		// case below is consumed and does nothing.
+		switch (item.getItemId()) {
+		case R.id.rating_dialog:
+			Activity_RateApp.rateApp(Friendship_18.this);
+			break;
+		case R.id.more_free_apps:
+		{
+			Intent rate1 = new Intent(Intent.ACTION_VIEW);
+			rate1.setData(Uri.parse("market://search?q=pub:Acme+Studio"));
+			Toast.makeText(this, "Find More Free Apps !", Toast.LENGTH_SHORT).show();
+			startActivity(Intent.createChooser(rate1, "Choose Play Store"));
+			break;
+		}
+		case R.id.check_update:
+		{
+			Intent rate2 = new Intent(Intent.ACTION_VIEW);
+			rate2.setData(Uri.parse("market://details?id=galnera.newwhatsappstatus_hinglish"));
+			Toast.makeText(this, "You've Selecting Update App !", Toast.LENGTH_SHORT).show();
+			startActivity(Intent.createChooser(rate2, "Choose Play Store"));
+			break;
+		}
+		case R.id.share_app:
+		{
+			// Same text as shareTo; change both together.
+			String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
+			Intent share = new Intent();
+			share.setAction(Intent.ACTION_SEND);
+			share.putExtra(Intent.EXTRA_TEXT, shareBody);
+			share.setType("text/plain");
+			Toast.makeText(this, "Share App To", Toast.LENGTH_SHORT).show();
+		    startActivity(Intent.createChooser(share, "Share App Using.."));
+		    break;
+
+		}
+		case R.id.about_us:
+			AboutUs.aboutUs(Friendship_18.this);
+			break;
+		}
+		return true;
+	}
+}

@@ -1,0 +1,256 @@
+package galnera.newwhatsappstatus_hinglish;
+
+import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Shows the status text in the string resource friendship_30 and offers copy, share and
+ * direct-send actions for it, plus a banner ad and the shared options menu.
+ */
+public class Friendship_30 extends ActionBarActivity {
+	
+	private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
+    private AdView adView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.friendship_30);
+        
+     // Initiate adView
+        adView = new AdView(this);
+        // Size and unit id must both be set before loadAd is called.
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId(AD_UNIT_ID);
+
+        // find relativelayout
+        RelativeLayout layout = (RelativeLayout) findViewById(R.id.footer);
+        // The layout must contain a RelativeLayout with id footer. If the view is absent the
+        // lookup gives null, and a different view type fails the cast.
+        layout.addView(adView);
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+
+        // load adView into the layout
+        adView.loadAd(adRequest);
+    }
+    
+    
+    public void home(View v)
+	{
+		Intent intent = new Intent(this, Activity_Main.class);
+        Toast.makeText(this, "You've Selecting Home !", Toast.LENGTH_SHORT).show();
+		// No flags are set, so a new main screen is pushed and this one stays on the back stack.
+		this.startActivity(intent);
+	}
+	
+	// help button code
+	public void help(View v)
+	{
+		Intent intent = new Intent(this, HelpActivity.class);
+	    Toast.makeText(this, "You've Selecting Help !", Toast.LENGTH_SHORT).show();
+		this.startActivity(intent);
+	}
+	
+	// share button code
+	public void shareTo(View v)
+	{
+		String Status = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
+		
+        // create the send intent
+	    Intent intent = new Intent();
+		intent.setAction(android.content.Intent.ACTION_SEND);
+	    intent.putExtra(Intent.EXTRA_TEXT, Status);
+	    intent.setType("text/plain");
+	    // let the user pick the app to share with
+	    Toast.makeText(this, "Recommend App To", Toast.LENGTH_SHORT).show();
+		// The chooser makes the user pick a target every time, even if a default for text/plain
+		// sends was set.
+		startActivity(Intent.createChooser(intent, "Share App Using .."));
+
+	}
+
+	// Copy button code
+
+	@SuppressLint("NewApi")
+	public void copy(View v)
+	{
+
+		String text = "";
+		Toast.makeText(this, "Status Copied", Toast.LENGTH_SHORT).show();
+		ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+		// setPrimaryClip replaces whatever was on the clipboard with this status text.
+		ClipData clip = ClipData.newPlainText(text, getString(R.string.friendship_30));
+		clipboard.setPrimaryClip(clip);
+	}
+	
+	// realtime share through any other resource of device button code
+	public void share(View v)
+	{
+		// create the send intent
+		Intent intent = new Intent();
+		intent.setAction(android.content.Intent.ACTION_SEND);
+		intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.friendship_30));
+	    intent.setType("text/plain");
+	    Toast.makeText(this, "Send As Message !", Toast.LENGTH_SHORT).show();
+		startActivity(Intent.createChooser(intent, "Send As Message With"));
+
+	}
+	
+	//Open Facebook From App Directly
+	
+	public void facebook(View v)
+	{
+		Intent sendInt = new Intent(android.content.Intent.ACTION_SEND);
+		sendInt.setType("text/plain");
+		sendInt.setPackage("com.facebook.katana");
+		// This toast shows before the send is tried, so it appears even when the target turns out
+		// to be missing.
+		Toast.makeText(this, "You've Selecting Facebook", Toast.LENGTH_SHORT).show();
+		sendInt.putExtra(Intent.EXTRA_TEXT, getString(R.string.friendship_30));
+
+		try {
+		    // Throws ActivityNotFoundException when the package set above is not installed or has
+		    // no activity for text/plain sends. The catch turns that into a toast instead of a
+		    // crash.
+		    startActivity(sendInt);
+		} catch (ActivityNotFoundException ex) {
+			    Toast.makeText(this, "Facebook App Not Found !", Toast.LENGTH_SHORT).show();
+		}
+		
+	}
+	
+	//Open Whatsapp From App Directly
+	
+	public void whatsapp(View v)
+	{
+		Intent sendInt = new Intent(android.content.Intent.ACTION_SEND);
+		sendInt.setType("text/plain");
+		sendInt.setPackage("com.whatsapp");
+		Toast.makeText(this, "Send to", Toast.LENGTH_SHORT).show();
+		sendInt.putExtra(Intent.EXTRA_TEXT, getString(R.string.friendship_30));
+
+		try {
+		    startActivity(sendInt);
+		} catch (ActivityNotFoundException ex) {
+			    Toast.makeText(this, "WhatsApp Not Found !", Toast.LENGTH_SHORT).show();
+		}
+		
+	}
+	
+	//Open Telegram From App Directly
+	
+	public void telegram(View v)
+	{
+		Intent sendInt = new Intent(android.content.Intent.ACTION_SEND);
+		sendInt.setType("text/plain");
+		sendInt.setPackage("org.telegram.messenger");
+		Toast.makeText(this, "You've Selecting Telegram", Toast.LENGTH_SHORT).show();
+		sendInt.putExtra(Intent.EXTRA_TEXT, getString(R.string.friendship_30));
+		
+		try {
+			startActivity(sendInt);
+		} catch (ActivityNotFoundException ex) {
+				   Toast.makeText(this, "Telegram App Not Found !", Toast.LENGTH_SHORT).show();
+		}
+		
+	}
+	
+	//Open Messaging From App Directly
+	
+	public void message(View v)
+	{
+		Intent messageInt = new Intent(android.content.Intent.ACTION_SEND);
+		messageInt.setType("text/plain");
+		// An explicit component skips intent resolution, so this works only where this exact
+		// package and class exist. Otherwise the catch below reports it.
+		ComponentName comp=new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer");
+		messageInt.setComponent(comp);
+		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
+		messageInt.putExtra(Intent.EXTRA_TEXT, getString(R.string.friendship_30));
+
+		try {
+		    startActivity(messageInt);
+		} catch (ActivityNotFoundException ex) {
+			    Toast.makeText(this, "Messaging App Not Found ! !", Toast.LENGTH_SHORT).show();
+		}
+		
+	}
+	    @Override
+	    public boolean onCreateOptionsMenu(Menu menu) 
+	    {
+	        // Inflate the menu; this adds items to the action bar if it is present.
+	        getMenuInflater().inflate(R.menu.menu_all, menu);
+
+	        // Returning true is what makes the inflated menu visible.
+	        return true;
+	    }
+
+
+	      
+	      @Override
+	    	public boolean onOptionsItemSelected(MenuItem item)
+	    	{
+	    		switch (item.getItemId())
+	    		{
+	    		case R.id.rating_dialog:
+	    			Activity_RateApp.rateApp(Friendship_30.this);
+	    			break;
+	    			
+	    		case R.id.more_free_apps:
+	    			Intent intentMore = new Intent(Intent.ACTION_VIEW);
+	        		// Only apps registered for the market scheme can open this URI. The chooser
+	        		// lets the user pick among them.
+	        		intentMore.setData(Uri.parse("market://search?q=pub:Sample+Studio"));
+	     		    Toast.makeText(this, "Find More Free Apps !", Toast.LENGTH_SHORT).show();
+	      		    startActivity(Intent.createChooser(intentMore, "Choose Play Store"));
+	     		   break;
+	       		       		
+	       		case R.id.check_update:
+					Intent intentCheckUpdate = new Intent(Intent.ACTION_VIEW);
+					intentCheckUpdate.setData(Uri.parse("market://details?id=galnera.newwhatsappstatus_hinglish"));
+				    Toast.makeText(this, "You've Selecting Update App !", Toast.LENGTH_SHORT).show();
+					startActivity(Intent.createChooser(intentCheckUpdate, "Choose Play Store"));
+					break;
+	    			
+	    		case R.id.share_app:
+	    			 String Status = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
+	    				
+	    		        // create the send intent
+	    			    Intent intentShareApp = new Intent();
+	    				intentShareApp.setAction(android.content.Intent.ACTION_SEND);
+	    			    intentShareApp.putExtra(Intent.EXTRA_TEXT, Status);
+	    			    intentShareApp.setType("text/plain");
+	    			    // let the user pick the app to share with
+	    			    Toast.makeText(this, "Share App To", Toast.LENGTH_SHORT).show();
+	    				startActivity(Intent.createChooser(intentShareApp, "Share App Using.."));
+	    		    break;
+	    				
+	    		case R.id.about_us:
+	    			AboutUs.aboutUs(Friendship_30.this);
+	    			break;
+
+	    		}
+	    		
+	    		// Every item, including ids not matched above, is reported as handled, so the
+	    		// superclass handler never sees menu clicks.
+	    		return true;
+	    	}
+
+}

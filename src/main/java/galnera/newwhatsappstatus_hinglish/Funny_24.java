@@ -1,0 +1,217 @@
+package galnera.newwhatsappstatus_hinglish;
+
+import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen for the status R.string.funny_24 with a footer banner ad. The handlers below are public,
+ * void and take a View, as a layout onClick binding requires.
+ */
+public class Funny_24 extends ActionBarActivity {
+
+	private AdView adView;
+	/*The ID below identifies app's ad unit*/
+		private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.funny_24);
+		adView = new AdView(this);
+		adView.setAdSize(AdSize.BANNER);
+		adView.setAdUnitId(AD_UNIT_ID);
+		// This lookup depends on setContentView above. Without it findViewById returns null and
+		// addView fails, and a footer that is not a RelativeLayout breaks the cast.
+		RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.footer);
+		relativeLayout.addView(adView);
+		// Initiate a generic request to load it with an ad
+		AdRequest adRequest = new AdRequest.Builder().build();
+		// loadAd comes last, after the ad size and unit id are set.
+		adView.loadAd(adRequest);
+	}
+
+	public void home(View view) {
+		Intent intent = new Intent(this, Activity_Main.class);
+		Toast.makeText(this, "You've Selecting Home !", Toast.LENGTH_SHORT)
+				.show();
+		startActivity(intent);
+	}
+
+	public void help(View view) {
+		Intent intent = new Intent(this, HelpActivity.class);
+		Toast.makeText(this, "You've Selecting Help !", Toast.LENGTH_SHORT)
+				.show();
+		startActivity(intent);
+	}
+
+	public void shareTo(View view) {
+		// Same text as the share_app menu case; a change here should be made there too.
+		String shareAppText = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
+		Intent sharingIntent = new Intent();
+		sharingIntent.setAction(Intent.ACTION_SEND);
+		sharingIntent.putExtra(Intent.EXTRA_TEXT, shareAppText);
+		sharingIntent.setType("text/plain");
+		Toast.makeText(this, "Recommend App To", Toast.LENGTH_SHORT).show();
+		startActivity(Intent.createChooser(sharingIntent, "Share App Using .."));
+	}
+
+	/**
+	 * The lint warning for newer APIs is suppressed here. The framework ClipboardManager and
+	 * ClipData used below exist from API 11.
+	 */
+	@SuppressLint("NewApi")
+	public void copy(View view) {
+		Toast.makeText(this, "Status Copied", Toast.LENGTH_SHORT).show();
+		android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+		// The label is an empty string; the clip carries only the status text.
+		android.content.ClipData clip = android.content.ClipData
+				.newPlainText("", getString(R.string.funny_24));
+		clipboard.setPrimaryClip(clip);
+	}
+
+	public void share(View view) {
+		Intent share = new Intent();
+		share.setAction(Intent.ACTION_SEND);
+		share.putExtra(Intent.EXTRA_TEXT, getString(R.string.funny_24));
+		share.setType("text/plain");
+		Toast.makeText(this, "Send As Message !", Toast.LENGTH_SHORT).show();
+		// Sending through a chooser asks each time and keeps no default app.
+		startActivity(Intent.createChooser(share, "Send As Message With"));
+	}
+
+	public void facebook(View view) {
+		Intent facebookIntent = new Intent(Intent.ACTION_SEND);
+		facebookIntent.setType("text/plain");
+		facebookIntent.setPackage("com.facebook.katana");
+		Toast.makeText(this, "You've Selecting Facebook", Toast.LENGTH_SHORT)
+				.show();
+		facebookIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.funny_24));
+		try {
+			startActivity(facebookIntent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, "Facebook App Not Found !", Toast.LENGTH_SHORT)
+					.show();
+		}
+	}
+
+	public void whatsapp(View view) {
+		Intent i = new Intent(Intent.ACTION_SEND);
+		i.setType("text/plain");
+		// Only this one package may receive the intent. When it is absent,
+		// ActivityNotFoundException is caught so the activity keeps running, and the earlier toast
+		// has already shown.
+		i.setPackage("com.whatsapp");
+		Toast.makeText(this, "Send to", Toast.LENGTH_SHORT).show();
+		i.putExtra(Intent.EXTRA_TEXT, getString(R.string.funny_24));
+		try {
+			startActivity(i);
+		} catch (android.content.ActivityNotFoundException ex) {
+			Toast.makeText(this, "WhatsApp Not Found !", Toast.LENGTH_SHORT)
+					.show();
+		}
+	}
+
+	public void telegram(View view) {
+		Intent telegramIntent = new Intent(Intent.ACTION_SEND);
+		telegramIntent.setType("text/plain");
+		telegramIntent.setPackage("org.telegram.messenger");
+		Toast.makeText(this, "You've Selecting Telegram", Toast.LENGTH_SHORT)
+				.show();
+		telegramIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.funny_24));
+		try {
+			startActivity(telegramIntent);
+		} catch (android.content.ActivityNotFoundException ex) {
+			Toast.makeText(this, "Telegram App Not Found !", Toast.LENGTH_SHORT)
+					.show();
+		}
+	}
+
+	public void message(View view) {
+		Intent messageIntent = new Intent(android.content.Intent.ACTION_SEND);
+		messageIntent.setType("text/plain");
+		// A fixed class name rather than a package means any device lacking that activity lands in
+		// the catch below.
+		messageIntent
+				.setComponent(new ComponentName("com.android.mms",
+						"com.android.mms.ui.ConversationComposer"));
+		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT)
+				.show();
+		messageIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.funny_24));
+		try {
+			startActivity(messageIntent);
+		} catch (ActivityNotFoundException ex) {
+			Toast.makeText(this, "Messaging App Not Found ! !",
+					Toast.LENGTH_SHORT).show();
+		}
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.menu_all, menu);
+		return true;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		Intent share;
+		String shareText;
+		// Case labels share a single scope, which is why each case uses distinct variable names.
+		switch (item.getItemId()) {
+
+		case R.id.rating_dialog:
+			Activity_RateApp.rateApp(this);
+			break;
+
+		case R.id.more_free_apps:
+			Intent moreApps = new Intent(android.content.Intent.ACTION_VIEW);
+			moreApps.setData(Uri.parse("market://search?q=pub:Example+Apps"));
+			Toast.makeText(this, "Find More Free Apps !", Toast.LENGTH_SHORT)
+					.show();
+			startActivity(Intent.createChooser(moreApps, "Choose Play Store"));
+			break;
+
+		case R.id.check_update:
+			Intent myApp = new Intent(android.content.Intent.ACTION_VIEW);
+			myApp.setData(Uri
+					.parse("market://details?id=galnera.newwhatsappstatus_hinglish"));
+			Toast.makeText(this, "You've Selecting Update App !",
+					Toast.LENGTH_SHORT).show();
+			startActivity(Intent.createChooser(myApp, "Choose Play Store"));
+			break;
+
+		case R.id.share_app:
+			shareText = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
+			share = new Intent();
+			share.setAction(Intent.ACTION_SEND);
+			share.putExtra(Intent.EXTRA_TEXT, shareText);
+			share.setType("text/plain");
+			Toast.makeText(this, "Share App To", Toast.LENGTH_SHORT).show();
+			startActivity(Intent.createChooser(share, "Share App Using.."));
+			break;
+
+		case R.id.about_us:
+			AboutUs.aboutUs(this);
+			break;
+
+		}
+		// Every id, even an unlisted one, returns true, so the superclass never handles a menu
+		// item from this screen.
+		return true;
+	}
+
+}

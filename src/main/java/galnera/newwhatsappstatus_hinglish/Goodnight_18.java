@@ -1,0 +1,206 @@
+package galnera.newwhatsappstatus_hinglish;
+
+import android.annotation.SuppressLint;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * One screen per status text. Layout goodnight_18 and string goodnight_18 stay paired with this
+ * class. The click handlers below keep the public void name(View) shape that android:onClick
+ * binding needs, so don't rename them or change their signatures.
+ */
+public class Goodnight_18 extends ActionBarActivity {
+    private AdView adView;
+    private static final String AD_UNIT_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
+@Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before findViewById. Otherwise footer is null and addView throws.
+        // Footer must also be a RelativeLayout, or the cast fails.
+        setContentView(R.layout.goodnight_18);
+        adView = new AdView(this);
+        // Both the size and the unit ID must be set before loadAd, which throws if either is
+        // missing.
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId(AD_UNIT_ID);
+        RelativeLayout rel = (RelativeLayout)findViewById(R.id.footer);
+        // The banner is attached to the footer before the request is sent, so it appears there
+        // when the ad arrives.
+        rel.addView(adView);
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+        adView.loadAd(adRequest);
+    }
+
+    //Back to Main List
+    public void home(View view){
+        Intent intent = new Intent(this, Activity_Main.class);
+        Toast.makeText(this, "You've Selecting Home !", Toast.LENGTH_SHORT).show();
+        startActivity(intent);
+    }
+
+    //Open Help Page
+    public void help(View view){
+        Intent intent = new Intent(this, HelpActivity.class);
+        Toast.makeText(this, "You've Selecting Help !", Toast.LENGTH_SHORT).show();
+        startActivity(intent);
+    }
+    //Recommend App to Friend
+    public void shareTo(View view){
+        // This is the same text as the share_app menu case, so change both together.
+        String mShare = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=exampleapps.newwhatsappstatus_hinglish";
+        Intent intent = new Intent();
+        intent.setAction(Intent.ACTION_SEND);
+        intent.putExtra(Intent.EXTRA_TEXT, mShare);
+        intent.setType("text/plain");
+        Toast.makeText(this, "Recommend App To", Toast.LENGTH_SHORT).show();
+        // The chooser lists every app that accepts text/plain, so this needs no catch, unlike the
+        // single-package shares below.
+        startActivity(Intent.createChooser(intent, "Share App Using .."));
+    }
+
+
+    //Copy Text
+    @SuppressLint("NewApi")
+    public void copy(View view){
+        String label = "";
+        Toast.makeText(this, "Status Copied", Toast.LENGTH_SHORT).show();
+        ClipboardManager clipboard = (ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
+        // Copies this screen's status string, goodnight_18, with an empty clip label. The toast
+        // above shows before the clipboard is set.
+        ClipData clip = ClipData.newPlainText(label,getString(R.string.goodnight_18));
+        clipboard.setPrimaryClip(clip);
+    }
+    //Share Text
+    public void share(View view) {
+        Intent intent = new Intent();
+        intent.setAction(Intent.ACTION_SEND);
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.goodnight_18));
+        intent.setType("text/plain");
+        Toast.makeText(this, "Send As Message !", Toast.LENGTH_SHORT).show();
+        startActivity(Intent.createChooser(intent,"Send As Message With"));
+    }
+    //Share To Facebook
+    public void facebook(View view) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        // With one package set, startActivity throws ActivityNotFoundException when that app is
+        // absent. The catch turns this into a toast, and the first toast still shows in that case.
+        intent.setPackage("com.facebook.katana");
+        Toast.makeText(this, "You've Selecting Facebook", Toast.LENGTH_SHORT).show();
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.goodnight_18));
+        try{
+            startActivity(intent);
+        }catch (android.content.ActivityNotFoundException ex){
+            Toast.makeText(this, "Facebook App Not Found !", Toast.LENGTH_SHORT).show();
+        }
+    }
+    //Share To WhatsApp
+    public void whatsapp(View view) {
+
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.setPackage("com.whatsapp");
+        Toast.makeText(this, "Send to", Toast.LENGTH_SHORT).show();
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.goodnight_18));
+        try{
+            startActivity(intent);
+        }catch (android.content.ActivityNotFoundException ex){
+            Toast.makeText(this, "WhatsApp Not Found !", Toast.LENGTH_SHORT).show();
+        }
+    }
+    //Share To Telegram
+    public void telegram(View view) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.setPackage("org.telegram.messenger");
+        Toast.makeText(this, "You've Selecting Telegram", Toast.LENGTH_SHORT).show();
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.goodnight_18));
+        try{
+            startActivity(intent);
+        }catch (android.content.ActivityNotFoundException ex){
+            Toast.makeText(this, "Telegram App Not Found !", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    //Share To Messaging
+    public void message(View view) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        // An explicit component names one activity class. On devices without it, the same
+        // exception is thrown and caught below.
+        intent.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+        Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.goodnight_18));
+        try{
+            startActivity(intent);
+        }catch (android.content.ActivityNotFoundException ex){
+            Toast.makeText(this, "Messaging App Not Found ! !", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    //Set Options Menu
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu_all) {
+        // Inflate the menu_all; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu_all, menu_all);
+        // Returning true is what makes the menu display.
+        return true;
+    }
+
+
+    //Item Selected for Options Menu
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+
+        switch (id) {
+            case R.id.rating_dialog:
+                Activity_RateApp.rateApp(this);
+                break;
+            case R.id.more_free_apps:
+                Intent intent_more = new Intent(Intent.ACTION_VIEW);
+                intent_more.setData(Uri.parse("market://search?q=pub:Example+Apps"));
+                Toast.makeText(this, "Find More Free Apps !", Toast.LENGTH_SHORT).show();
+                startActivity(Intent.createChooser(intent_more, "Choose Play Store"));
+                break;
+            case R.id.check_update:
+                Intent intent_check_update = new Intent(Intent.ACTION_VIEW);
+                intent_check_update.setData(Uri.parse("market://details?id=exampleapps.newwhatsappstatus_hinglish"));
+                Toast.makeText(this, "You've Selecting Update App !", Toast.LENGTH_SHORT).show();
+                startActivity(Intent.createChooser(intent_check_update, "Choose Play Store"));
+                break;
+            case R.id.share_app:
+                String mShare = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=exampleapps.newwhatsappstatus_hinglish";
+                Intent intent_Share = new Intent();
+                intent_Share.setAction(Intent.ACTION_SEND);
+                intent_Share.putExtra(Intent.EXTRA_TEXT, mShare);
+                intent_Share.setType("text/plain");
+                Toast.makeText(this, "Share App To", Toast.LENGTH_SHORT).show();
+                startActivity(Intent.createChooser(intent_Share, "Share App Using.."));
+                break;
+            case R.id.about_us:
+                AboutUs.aboutUs(this);
+                break;
+            default:
+                break;
+        }
+        // Every id, including unknown ones, is reported as handled, so the superclass handler
+        // never sees them.
+        return true;
+    }
+}

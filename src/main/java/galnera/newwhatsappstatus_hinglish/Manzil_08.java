@@ -1,0 +1,230 @@
+package galnera.newwhatsappstatus_hinglish;
+
+import android.annotation.SuppressLint;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen for one status text, R.string.manzil_08. Copy and every share handler send that same
+ * resource.
+ */
+public class Manzil_08 extends ActionBarActivity {
+	
+	private AdView adView;
+	private static final String AD_UNIT_ID = "YOUR_AD_UNIT_ID";
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);		
+		// Must run before the footer lookup, or findViewById returns null and addView throws.
+		setContentView(R.layout.manzil_08);
+
+		// Banner AddMob Code For Adview Start
+	    adView = new AdView(this);
+	    // Size and unit ID have to be set before loadAd, and the unit ID can be set only once per
+	    // AdView.
+	    adView.setAdSize(AdSize.BANNER);
+	    adView.setAdUnitId(AD_UNIT_ID);
+	    // The footer in manzil_08 has to be a RelativeLayout, or this cast throws
+	    // ClassCastException.
+	    RelativeLayout layout = (RelativeLayout)findViewById(R.id.footer);
+	    layout.addView(adView);
+	    AdRequest adRequest = new AdRequest.Builder().build();
+	    adView.loadAd(adRequest);
+	    // Banner AddMob Code For Adview End
+	}
+	
+	/**
+	 * Public with one View parameter, as a layout onClick binding requires. The new Activity_Main
+	 * is stacked on top of this screen.
+	 */
+	public void home (View v){
+		Intent intent = new Intent(this, Activity_Main.class);
+		Toast.makeText(this, "You've Selecting Home !", Toast.LENGTH_SHORT).show();
+		startActivity(intent);
+	}
+	
+	public void help (View v){
+		Intent intent = new Intent(this, HelpActivity.class);
+		Toast.makeText(this, "You've Selecting Help !", Toast.LENGTH_SHORT).show();
+		startActivity(intent);
+	}
+	
+	public void shareTo (View v){
+		// Code For Share Button
+		String data ="Check out this Android app that i am using which has the most amazing New WhatsApp Status"+" "+":"+" "
+							+"https://play.google.com/store/search?q=examplestudio.newwhatsappstatus_hinglish";
+		Intent intent=new Intent();
+		intent.setAction(Intent.ACTION_SEND);
+		intent.putExtra(Intent.EXTRA_TEXT,data);
+		intent.setType("text/plain");
+		Toast.makeText(this, "Recommend App To", Toast.LENGTH_SHORT).show();
+		startActivity(Intent.createChooser(intent,"Share App Using .."));
+	}
+	
+	/**
+	 * Suppresses lint's API-level warning for the clipboard calls.
+	 */
+	@SuppressLint("NewApi")
+	public void copy(View v) {
+		String data = "";
+		Toast.makeText(this, "Status Copied", Toast.LENGTH_SHORT).show();
+		ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+		ClipData clip;
+		// The label is empty, and the clip text is the status string.
+		clip = ClipData.newPlainText(data,getString(R.string.manzil_08));
+		clipboard.setPrimaryClip(clip);
+	}
+
+	public void share(View v) {
+		// Code For Share Button
+		String data=getString(R.string.manzil_08);
+		Intent intent=new Intent();
+		intent.setAction(Intent.ACTION_SEND);
+		intent.putExtra(Intent.EXTRA_TEXT,data);
+		intent.setType("text/plain");
+		Toast.makeText(this, "Send As Message !", Toast.LENGTH_SHORT).show();
+		startActivity(Intent.createChooser(intent,"Send As Message With"));
+	}
+
+	/**
+	 * Restricted to com.facebook.katana. A missing app raises ActivityNotFoundException, which the
+	 * catch turns into a toast.
+	 */
+	public void facebook(View v){
+		// Code For Share in Facebook Button
+		Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+		intent.setType("text/plain");
+		intent.setPackage("com.facebook.katana");
+		Toast.makeText(this, "You've Selecting Facebook", Toast.LENGTH_SHORT).show();
+		String data=getString(R.string.manzil_08);
+		intent.putExtra(android.content.Intent.EXTRA_TEXT,data);
+		try {
+		    startActivity(intent);
+		} catch (android.content.ActivityNotFoundException ex) {
+		    Toast.makeText(this, "Facebook App Not Found !", Toast.LENGTH_SHORT).show();
+		}
+	}
+
+	/**
+	 * Same pattern, restricted to com.whatsapp.
+	 */
+	public void whatsapp(View v){
+		// Code For Share in WhatsApp Button
+		Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+		intent.setType("text/plain");
+		intent.setPackage("com.whatsapp");
+		Toast.makeText(this, "Send to", Toast.LENGTH_SHORT).show();
+		String data=getString(R.string.manzil_08);
+		intent.putExtra(android.content.Intent.EXTRA_TEXT,data);
+		try {
+		    startActivity(intent);
+		} catch (android.content.ActivityNotFoundException ex) {
+		    Toast.makeText(this, "WhatsApp Not Found !", Toast.LENGTH_SHORT).show();
+		}
+	}
+
+	/**
+	 * Same pattern, restricted to org.telegram.messenger.
+	 */
+	public void telegram(View v){
+		// Code For Share in Telegram Button
+		Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+		intent.setType("text/plain");
+		intent.setPackage("org.telegram.messenger");
+		Toast.makeText(this, "You've Selecting Telegram", Toast.LENGTH_SHORT).show();
+		String data=getString(R.string.manzil_08);
+		intent.putExtra(android.content.Intent.EXTRA_TEXT,data);
+		try {
+		    startActivity(intent);
+		} catch (android.content.ActivityNotFoundException ex) {
+		    Toast.makeText(this, "Telegram App Not Found !", Toast.LENGTH_SHORT).show();
+		}
+	}
+
+	public void message(View v){
+		// Code For Share in Message Button
+		Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+		intent.setType("text/plain");
+		// Targets one named activity class. If it is absent on the device, startActivity throws
+		// ActivityNotFoundException.
+		ComponentName pn = new ComponentName("com.android.mms","com.android.mms.ui.ConversationComposer");
+		intent.setComponent(pn);
+		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
+		String data=getString(R.string.manzil_08);
+		intent.putExtra(android.content.Intent.EXTRA_TEXT,data);
+		try {
+			startActivity(intent);
+		} catch (android.content.ActivityNotFoundException ex) {
+		    Toast.makeText(this, "Messaging App Not Found ! !", Toast.LENGTH_SHORT).show();
+		}
+	}
+
+	// Option Menu Code Start Here
+	
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {	
+		getMenuInflater().inflate(R.menu.menu_all, menu);
+		// true is needed for the menu to be displayed.
+		return true;
+	}	
+	
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+	    // Every id, matched or not, returns true, so nothing falls through to the superclass.
+	    switch (item.getItemId()) {
+            
+        case R.id.rating_dialog:
+            Activity_RateApp.rateApp(Manzil_08.this);
+            break;
+            
+        case R.id.more_free_apps:
+            Intent intentMore = new Intent(Intent.ACTION_VIEW);
+            // Only an app that handles the market: scheme can open this.
+            intentMore.setData(Uri.parse("market://search?q=pub:Example+Studio"));
+            Toast.makeText(this, "Find More Free Apps !", Toast.LENGTH_SHORT).show();
+            startActivity(Intent.createChooser(intentMore, "Choose Play Store"));
+            break;
+        
+        case R.id.check_update:
+            Intent intentCheckUpdate = new Intent(Intent.ACTION_VIEW);
+			intentCheckUpdate.setData(Uri.parse("market://details?id="+"examplestudio.newwhatsappstatus_hinglish"));
+            Toast.makeText(this, "You've Selecting Update App !", Toast.LENGTH_SHORT).show();
+            startActivity(Intent.createChooser(intentCheckUpdate, "Choose Play Store"));
+            break;
+
+        case R.id.share_app:
+            // Code For Share Button
+            String shareApp ="Check out this Android app that i am using which has the most amazing New WhatsApp Status"+" "+":"+" "
+					+"https://play.google.com/store/search?q=examplestudio.newwhatsappstatus_hinglish";
+            Intent intentShareApp =new Intent();
+            intentShareApp.setAction(Intent.ACTION_SEND);
+            intentShareApp.putExtra(Intent.EXTRA_TEXT,shareApp);
+            intentShareApp.setType("text/plain");
+            Toast.makeText(this, "Share App To", Toast.LENGTH_SHORT).show();
+            startActivity(Intent.createChooser(intentShareApp,"Share App Using.."));
+            break;
+            
+        case R.id.about_us:
+            AboutUs.aboutUs(Manzil_08.this);
+            break;    
+                
+            }
+	    return true;
+		} 
+}
+// Option Menu Code End Here

@@ -1,0 +1,278 @@
+package galnera.newwhatsappstatus_hinglish;
+
+import android.annotation.SuppressLint;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen for one status; actions send R.string.missingyou_13 or the fixed app-share text.
+ */
+public class Missingyou_13 extends ActionBarActivity {
+
+    private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
+    private AdView adView;
+
+    @SuppressWarnings("deprecation")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before findViewById, which searches this layout.
+        setContentView(R.layout.missingyou_13);
+        adView = new AdView(this);
+        // Both size and ad unit ID must be set before loadAd, which otherwise throws
+        // IllegalStateException.
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId(AD_UNIT_ID);
+
+        // Add the AdView to the view hierarchy.
+        RelativeLayout layout = (RelativeLayout) findViewById(R.id.footer);
+        // R.id.footer must be a RelativeLayout in this layout, or the cast throws
+        // ClassCastException; if absent, layout is null here.
+        layout.addView(adView);
+
+        // Create an ad request.
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+
+        // Start loading the ad in the background.
+        adView.loadAd(adRequest);
+
+    }
+
+    public void home(View v) {
+
+        // No intent flags, so whether a new Activity_Main goes on top of this screen depends on
+        // its declared launch mode.
+        Intent intent = new Intent(this, Activity_Main.class);
+
+        Toast.makeText(this, "You've Selecting Home !", Toast.LENGTH_SHORT)
+                .show();
+        startActivity(intent);
+
+    }
+
+    public void help(View v) {
+
+        Intent intent = new Intent(this, HelpActivity.class);
+
+        Toast.makeText(this, "You've Selecting Help !", Toast.LENGTH_SHORT)
+                .show();
+        startActivity(intent);
+    }
+
+    public void shareTo(View v) {
+        String mytext = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
+        Intent intent = new Intent();
+        intent.setAction(Intent.ACTION_SEND);
+        intent.putExtra(Intent.EXTRA_TEXT, mytext);
+        intent.setType("text/plain");
+        Toast.makeText(this, "Recommend App To", Toast.LENGTH_SHORT).show();
+        // The chooser asks on every call instead of using a default app.
+        startActivity(Intent.createChooser(intent, "Share App Using .."));
+    }
+
+    /**
+     * ClipData and this ClipboardManager need API level 11 or later; lint's check for that is
+     * suppressed.
+     */
+    @SuppressWarnings("deprecation")
+    @SuppressLint("NewApi")
+    public void copy(View v) {
+
+        Toast.makeText(this, "Status Copied", Toast.LENGTH_SHORT).show();
+
+        ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        ClipData clip = ClipData.newPlainText("", getString(R.string.missingyou_13));
+        clipboard.setPrimaryClip(clip);
+
+    }
+
+    public void share(View v) {
+
+        Intent intent = new Intent();
+        intent.setAction(Intent.ACTION_SEND);
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.missingyou_13));
+        intent.setType("text/plain");
+        Toast.makeText(this, "Send As Message !", Toast.LENGTH_SHORT).show();
+
+        startActivity(Intent.createChooser(intent, "Send As Message With"));
+
+    }
+
+    public void facebook(View v) {
+
+        Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        // setPackage makes the send go only to that package. If it is absent, startActivity throws
+        // ActivityNotFoundException and the catch shows a toast.
+        intent.setPackage("com.facebook.katana");
+        // Appears before the launch is tried, so with no target app both this toast and the
+        // not-found toast show.
+        Toast.makeText(this, "You've Selecting Facebook", Toast.LENGTH_SHORT)
+                .show();
+
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.missingyou_13));
+        try {
+            startActivity(intent);
+        } catch (android.content.ActivityNotFoundException ex) {
+            Toast.makeText(this, "Facebook App Not Found !", Toast.LENGTH_SHORT)
+                    .show();
+
+        }
+    }
+
+    public void whatsapp(View v) {
+
+        Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.setPackage("com.whatsapp");
+        Toast.makeText(this, "Send to", Toast.LENGTH_SHORT).show();
+
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.missingyou_13));
+        try {
+
+            startActivity(intent);
+
+        } catch (android.content.ActivityNotFoundException ex) {
+            Toast.makeText(this, "WhatsApp Not Found !", Toast.LENGTH_SHORT)
+                    .show();
+
+        }
+    }
+
+    public void telegram(View v) {
+
+        Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.setPackage("org.telegram.messenger");
+        Toast.makeText(this, "You've Selecting Telegram", Toast.LENGTH_SHORT)
+                .show();
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.missingyou_13));
+        try {
+
+            startActivity(intent);
+        } catch (android.content.ActivityNotFoundException ex) {
+
+            Toast.makeText(this, "Telegram App Not Found !", Toast.LENGTH_SHORT)
+                    .show();
+
+        }
+    }
+
+    public void message(View v) {
+
+        Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        // Addresses one exact activity class; devices lacking it reach the not-found toast below.
+        intent.setComponent(new ComponentName("com.android.mms",
+                "com.android.mms.ui.ConversationComposer"));
+        Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT)
+                .show();
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.missingyou_13));
+        try {
+
+            startActivity(intent);
+        } catch (android.content.ActivityNotFoundException ex) {
+
+            Toast.makeText(this, "Messaging App Not Found ! !",
+                    Toast.LENGTH_SHORT).show();
+
+        }
+
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu_all, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+        switch (item.getItemId()) {
+            case R.id.rating_dialog:
+
+                Activity_RateApp.rateApp(Missingyou_13.this);
+                break;
+
+            case R.id.more_free_apps:
+
+                Intent intentMore = new Intent(Intent.ACTION_VIEW);
+
+                intentMore.setData(Uri
+                        .parse("market://search?q=pub:Example+Publisher"));
+
+                Toast.makeText(Missingyou_13.this,
+                        "Find More Free Apps !", Toast.LENGTH_SHORT).show();
+
+                startActivity(Intent.createChooser(intentMore,
+                        "Choose Play Store"));
+
+                break;
+
+            case R.id.check_update:
+
+                Intent intentCheckUpdate = new Intent(Intent.ACTION_VIEW);
+
+                // Uses this app's own package name; it must follow any change of application ID.
+                intentCheckUpdate
+                        .setData(Uri
+                                .parse("market://details?id=galnera.newwhatsappstatus_hinglish"));
+
+                Toast.makeText(Missingyou_13.this,
+                        "You've Selecting Update App !",
+                        Toast.LENGTH_SHORT).show();
+                startActivity(Intent.createChooser(intentCheckUpdate,
+                        "Choose Play Store"));
+
+                break;
+
+            case R.id.share_app:
+
+                // Same literal as in shareTo; the copies are independent and must be changed
+                // together.
+                String mytext = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
+                Intent intentShareApp = new Intent();
+
+                intentShareApp.setAction(Intent.ACTION_SEND);
+                intentShareApp.putExtra(Intent.EXTRA_TEXT, mytext);
+                intentShareApp.setType("text/plain");
+
+                Toast.makeText(Missingyou_13.this, "Share App To",
+                        Toast.LENGTH_SHORT).show();
+
+                startActivity(Intent.createChooser(intentShareApp,
+                        "Share App Using.."));
+
+                break;
+
+            case R.id.about_us:
+                AboutUs.aboutUs(Missingyou_13.this);
+                break;
+
+            default:
+                break;
+        }
+
+        // Returning true for every item, unmatched ones included, means
+        // super.onOptionsItemSelected is never called.
+        return true;
+    }
+
+}

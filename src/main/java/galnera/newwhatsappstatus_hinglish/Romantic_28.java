@@ -1,0 +1,251 @@
+package galnera.newwhatsappstatus_hinglish;
+
+import android.annotation.SuppressLint;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Status screen for string romantic_28: its layout plus a banner ad, with copy, share and
+ * direct-send of that text.
+ */
+public class Romantic_28 extends ActionBarActivity {
+	private AdView adView;
+	private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Has to come before findViewById; otherwise the footer is null and addView throws.
+		setContentView(R.layout.romantic_28);
+		adView = new AdView(this);
+		adView.setAdSize(AdSize.BANNER);
+		adView.setAdUnitId(AD_UNIT_ID);
+		// Needs a RelativeLayout with id footer in R.layout.romantic_28; another view type fails
+		// the cast.
+		RelativeLayout layout = (RelativeLayout) findViewById(R.id.footer);
+		layout.addView(adView);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
+	}
+
+	public void home(View V) {
+		final String msga = "You've Selecting Home !";
+		Intent intent = new Intent(this, Activity_Main.class);
+		Toast.makeText(Romantic_28.this, msga, Toast.LENGTH_SHORT).show();
+		startActivity(intent);
+	}
+
+	public void help(View V) {
+		final String msg = "You've Selecting Help !";
+		Intent intent = new Intent(this, HelpActivity.class);
+		Toast.makeText(Romantic_28.this, msg, Toast.LENGTH_SHORT).show();
+		startActivity(intent);
+	}
+
+	public void shareTo(View V) {
+		final String msg1 = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=sampledev.newwhatsappstatus_hinglish";
+		Intent i = new Intent();
+		i.setAction(Intent.ACTION_SEND);
+		i.putExtra(Intent.EXTRA_TEXT, msg1);
+		i.setType("text/plain");
+		Toast.makeText(Romantic_28.this, "Recommend App To",Toast.LENGTH_SHORT).show();
+
+		// Wrapped in a chooser so the user chooses the receiving app each time.
+		Intent j = Intent.createChooser(i, "Share App Using ..");
+		startActivity(j);
+
+	}
+
+	/**
+	 * ClipData and android.content.ClipboardManager exist from API 11 on; the annotation
+	 * suppresses lint's check.
+	 */
+	@SuppressLint("NewApi")
+	public void copy(View V) {
+		final String msg2 = "Status Copied";
+		Toast.makeText(Romantic_28.this, msg2, Toast.LENGTH_SHORT).show();
+		ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+		String label = "";
+		ClipData clip = ClipData.newPlainText(label,
+				getString(R.string.romantic_28));
+
+		clipboard.setPrimaryClip(clip);
+	}
+
+	public void share(View V) {
+
+		Intent i = new Intent();
+		i.setAction(Intent.ACTION_SEND);
+		i.putExtra(Intent.EXTRA_TEXT, getString(R.string.romantic_28));
+		i.setType("text/plain");
+		Toast.makeText(Romantic_28.this, "Send As Message !",Toast.LENGTH_SHORT).show();
+
+		Intent j = Intent.createChooser(i, "Send As Message With");
+		startActivity(j);
+
+	}
+
+	public void facebook(View V) {
+		Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");
+
+		// With a package set there is no chooser; an uninstalled package makes startActivity throw
+		// ActivityNotFoundException, caught below.
+		shareIntent.setPackage("com.facebook.katana");
+
+		String message = "You've Selecting Facebook";
+		// This toast runs before the send is tried, so it shows even when the app is absent.
+		Toast.makeText(Romantic_28.this, message, Toast.LENGTH_SHORT).show();
+
+		// set the content
+		shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,
+				getString(R.string.romantic_28));
+		try {
+			startActivity(shareIntent);
+		} catch (android.content.ActivityNotFoundException e) {
+			Toast.makeText(Romantic_28.this, "Facebook App Not Found !",
+					Toast.LENGTH_SHORT).show();
+		}
+
+	}
+
+	public void whatsapp(View V) {
+		Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");
+
+		// Same package-limited send as facebook(), with the missing-app case caught.
+		shareIntent.setPackage("com.whatsapp");
+
+		String message = "Send to";
+		Toast.makeText(Romantic_28.this, message, Toast.LENGTH_SHORT).show();
+
+		// set the content
+		shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,
+				getString(R.string.romantic_28));
+		try {
+			startActivity(shareIntent);
+		} catch (android.content.ActivityNotFoundException e) {
+			Toast.makeText(Romantic_28.this, "WhatsApp Not Found !",
+					Toast.LENGTH_SHORT).show();
+		}
+
+	}
+
+	public void telegram(View V) {
+		Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");
+
+		shareIntent.setPackage("org.telegram.messenger");
+
+		String message = "You've Selecting Telegram";
+		Toast.makeText(Romantic_28.this, message, Toast.LENGTH_SHORT).show();
+
+		// set the content
+		shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,
+				getString(R.string.romantic_28));
+		try {
+			startActivity(shareIntent);
+		} catch (android.content.ActivityNotFoundException e) {
+			Toast.makeText(Romantic_28.this, "Telegram App Not Found !",
+					Toast.LENGTH_SHORT).show();
+		}
+
+	}
+
+	public void message(View V) {
+
+		Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");
+
+		// Targets one exact activity class; devices without it fall into the catch below.
+		shareIntent.setComponent(new ComponentName("com.android.mms",
+				"com.android.mms.ui.ConversationComposer"));
+
+		String message1 = "You've Selecting Message";
+
+		Toast.makeText(Romantic_28.this, message1, Toast.LENGTH_SHORT).show();
+
+		// set the content
+		shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,
+				getString(R.string.romantic_28));
+		try {
+			startActivity(shareIntent);
+		} catch (android.content.ActivityNotFoundException e) {
+			Toast.makeText(Romantic_28.this, "Messaging App Not Found ! !",
+					Toast.LENGTH_SHORT).show();
+		}
+
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.menu_all, menu);
+		return true;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+
+		// All cases share one scope, hence distinct local names (i, k, j, l, i2, j2); reusing a
+		// name breaks compilation.
+		switch (item.getItemId()) {
+
+		case R.id.rating_dialog:
+			Activity_RateApp.rateApp(this);
+			break;
+		case R.id.more_free_apps:
+			final String msg = "Find More Free Apps !";
+			Intent i = new Intent(Intent.ACTION_VIEW);
+			i.setData(Uri.parse("market://search?q=pub:Sample+Studio"));
+			Toast.makeText(Romantic_28.this, msg, Toast.LENGTH_SHORT).show();
+			Intent k = Intent.createChooser(i, "Choose Play Store");
+			startActivity(k);
+			break;
+		case R.id.check_update:
+
+			final String msg1 = "You've Selecting Update App !";
+			Intent j = new Intent(Intent.ACTION_VIEW);
+
+			j.setData(Uri.parse("market://details?id=sampledev.newwhatsappstatus_hinglish"));
+			Toast.makeText(Romantic_28.this, msg1, Toast.LENGTH_SHORT).show();
+			Intent l = Intent.createChooser(j, "Choose Play Store");
+			startActivity(l);
+			break;
+
+		case R.id.share_app:
+			final String msg2 = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=sampledev.newwhatsappstatus_hinglish";
+			Intent i2 = new Intent();
+			i2.setAction(Intent.ACTION_SEND);
+			i2.putExtra(Intent.EXTRA_TEXT, msg2);
+			i2.setType("text/plain");
+			Toast.makeText(Romantic_28.this, "Share App To", Toast.LENGTH_SHORT)
+					.show();
+			Intent j2 = Intent.createChooser(i2, "Share App Using..");
+			startActivity(j2);
+
+			break;
+		case R.id.about_us:
+			AboutUs.aboutUs(this);
+			break;
+
+		}
+
+		// Returns true for every item, matched or not, so none reaches the superclass handler.
+		return true;
+	}
+}

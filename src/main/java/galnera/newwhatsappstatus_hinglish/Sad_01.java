@@ -1,0 +1,221 @@
+package galnera.newwhatsappstatus_hinglish;
+
+import android.annotation.SuppressLint;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen for a single status. R.layout.sad_01 and R.string.sad_01 appear in seven places: the
+ * layout, copy, share, facebook, whatsapp, telegram and message. A new Sad_NN made from this file
+ * must change all of them together, or it shows one status and sends another.
+ */
+public class Sad_01 extends ActionBarActivity{
+	private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
+	private AdView adView;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// This has to come before the footer lookup, and the footer in sad_01 must be a
+		// RelativeLayout for the cast to succeed.
+		setContentView(R.layout.sad_01);
+
+		// Create the adView
+		adView = new AdView(this);
+		// Both setters must run before loadAd.
+		adView.setAdSize(AdSize.BANNER);
+		adView.setAdUnitId(AD_UNIT_ID);
+
+		// Retrieve the footer layout
+		RelativeLayout layout = (RelativeLayout) findViewById(R.id.footer);
+		// Add the adView to it
+		layout.addView(adView);
+		// Initiate a generic request to load it with an ad
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
+	}
+	
+	public void home(View v){
+		Intent home = new Intent(Sad_01.this, Activity_Main.class);
+		Toast.makeText(Sad_01.this, "You've Selecting Home !", Toast.LENGTH_SHORT).show();
+		startActivity(home);
+	}
+	public void help(View v){
+		Intent help = new Intent(Sad_01.this, HelpActivity.class);
+		Toast.makeText(Sad_01.this, "You've Selecting Help !", Toast.LENGTH_SHORT).show();
+		startActivity(help);
+	}
+	
+	/**
+	 * Sends the app's store link, whereas share sends the status text. Both go through a chooser,
+	 * so no particular target app has to be installed.
+	 */
+	public void shareTo(View v){
+		String recommendApp = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
+
+		Intent sendIntent = new Intent();
+		sendIntent.setAction(Intent.ACTION_SEND);
+		sendIntent.putExtra(Intent.EXTRA_TEXT, recommendApp);
+		sendIntent.setType("text/plain");
+		Toast.makeText(Sad_01.this, "Recommend App To", Toast.LENGTH_SHORT).show();
+		startActivity(Intent.createChooser(sendIntent, "Share App Using .."));
+	}
+	
+	/**
+	 * The suppression covers only lint's API-level check on the android.content clipboard classes.
+	 */
+	@SuppressLint("NewApi")
+	public void copy(View v){
+		String text = "";
+		Toast.makeText(Sad_01.this, "Status Copied", Toast.LENGTH_SHORT).show();
+		ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+		ClipData clip = ClipData.newPlainText(text,
+				getString(R.string.sad_01));
+		clipboard.setPrimaryClip(clip);
+	}
+	
+	public void share(View v){
+		Intent sendIntent = new Intent();
+		sendIntent.setAction(Intent.ACTION_SEND);
+		sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.sad_01));
+		sendIntent.setType("text/plain");
+		Toast.makeText(Sad_01.this, "Send As Message !", Toast.LENGTH_SHORT).show();
+		startActivity(Intent.createChooser(sendIntent, "Send As Message With"));
+	}
+
+	/**
+	 * setPackage limits delivery to that one app. If it is not installed, startActivity throws
+	 * ActivityNotFoundException, which is caught and shown as a toast. The whatsapp and telegram
+	 * handlers follow the same rule.
+	 */
+	public void facebook(View v){
+		Intent facebook = new Intent(Intent.ACTION_SEND);
+		facebook.setType("text/plain");
+		facebook.setPackage("com.facebook.katana");
+		Toast.makeText(Sad_01.this, "You've Selecting Facebook", Toast.LENGTH_SHORT).show();
+		facebook.putExtra(Intent.EXTRA_TEXT, getString(R.string.sad_01));
+
+		try{
+			startActivity(facebook);
+		}catch (android.content.ActivityNotFoundException ex){
+			Toast.makeText(Sad_01.this, "Facebook App Not Found !", Toast.LENGTH_SHORT).show();
+		}
+	}
+
+	public void whatsapp(View v){
+		Intent whatsapp = new Intent(Intent.ACTION_SEND);
+		whatsapp.setType("text/plain");
+		whatsapp.setPackage("com.whatsapp");
+		Toast.makeText(Sad_01.this, "Send to", Toast.LENGTH_SHORT).show();
+		whatsapp.putExtra(Intent.EXTRA_TEXT, getString(R.string.sad_01));
+
+		try{
+			startActivity(whatsapp);
+		}catch (android.content.ActivityNotFoundException ex){
+			Toast.makeText(Sad_01.this, "WhatsApp Not Found !", Toast.LENGTH_SHORT).show();
+		}
+	}
+	public void telegram(View v){
+		Intent telegram = new Intent(Intent.ACTION_SEND);
+		telegram.setType("text/plain");
+		telegram.setPackage("org.telegram.messenger");
+		Toast.makeText(Sad_01.this, "You've Selecting Telegram", Toast.LENGTH_SHORT).show();
+		telegram.putExtra(Intent.EXTRA_TEXT, getString(R.string.sad_01));
+
+		try{
+			startActivity(telegram);
+		}catch (android.content.ActivityNotFoundException ex){
+			Toast.makeText(Sad_01.this, "Telegram App Not Found !", Toast.LENGTH_SHORT).show();
+		}
+	}
+	
+	public void message(View v){
+		Intent mms = new Intent(Intent.ACTION_SEND);
+		mms.setType("text/plain");
+		// An explicit ComponentName skips intent resolution. A device without that exact package
+		// and class lands in the catch block instead of being offered another messaging app.
+		mms.setComponent(new ComponentName("com.android.mms","com.android.mms.ui.ConversationComposer"));
+		Toast.makeText(Sad_01.this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
+		mms.putExtra(Intent.EXTRA_TEXT, getString(R.string.sad_01));
+		
+		try {
+			startActivity(mms);
+		} catch (android.content.ActivityNotFoundException ex) {
+			Toast.makeText(Sad_01.this, "Messaging App Not Found ! !", Toast.LENGTH_SHORT).show();
+		}
+	}
+
+	/**
+	 * Same menu resource and item handling as Romantic_List, so every copy must be kept in step.
+	 */
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.menu_all, menu);
+		return true;
+	}
+
+	/**
+	 * Every id returns true, including ones not listed, so none is passed on.
+	 */
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		switch( item.getItemId() )
+		{
+		case R.id.rating_dialog:
+		{
+			Activity_RateApp.rateApp(Sad_01.this);
+			break;
+		}
+		case R.id.more_free_apps:
+		{
+			Intent moreFreeApps = new Intent(Intent.ACTION_VIEW);
+			moreFreeApps.setData(Uri.parse("market://search?q=pub:Example+Studio"));
+			Toast.makeText(Sad_01.this, "Find More Free Apps !", Toast.LENGTH_SHORT).show();
+
+			startActivity(Intent.createChooser(moreFreeApps, "Choose Play Store"));
+			break;
+		}
+		case R.id.check_update:
+		{
+			Intent checkUpdate = new Intent(Intent.ACTION_VIEW);
+			checkUpdate.setData(Uri.parse("market://details?id=galnera.newwhatsappstatus_hinglish"));
+			Toast.makeText(Sad_01.this, "You've Selecting Update App !", Toast.LENGTH_SHORT).show();
+			startActivity(Intent.createChooser(checkUpdate, "Choose Play Store"));
+			break;
+		}
+		case R.id.share_app:
+		{
+			String shareApp = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
+
+			Intent sendIntent = new Intent();
+			sendIntent.setAction(Intent.ACTION_SEND);
+			sendIntent.putExtra(Intent.EXTRA_TEXT, shareApp);
+			sendIntent.setType("text/plain");
+			Toast.makeText(Sad_01.this, "Share App To", Toast.LENGTH_SHORT).show();
+			startActivity(Intent.createChooser(sendIntent, "Share App Using.."));
+			break;
+		}
+		case R.id.about_us:
+		{
+			AboutUs.aboutUs(Sad_01.this);
+			break;
+		}
+		}
+		return true;
+	}
+}

@@ -1,0 +1,229 @@
+package galnera.newwhatsappstatus_hinglish;
+
+import android.annotation.SuppressLint;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * One screen for a single status: layout sad_03 supplies the buttons, and string sad_03 is the
+ * text that every copy and send action uses. Sad_04 and Sad_05 repeat this shape with their own
+ * resources.
+ */
+public class Sad_03 extends ActionBarActivity {
+	private AdView adView;
+	private static final String AD_UNIT_ID="ca-app-pub-0000000000000000/0000000000";
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.sad_03);
+		
+		// The size and unit ID are set before loadAd, because the banner needs both before a
+		// request is made.
+		adView=new AdView(this);
+		adView.setAdSize(AdSize.BANNER);
+		adView.setAdUnitId(AD_UNIT_ID);
+		
+		// setContentView must run first, or findViewById returns null and addView throws. The
+		// footer view in sad_03 must be a RelativeLayout for this cast to hold.
+		RelativeLayout layout=(RelativeLayout)findViewById(R.id.footer);
+		layout.addView(adView);
+		
+		AdRequest adRequest=new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
+	}
+	
+	// home button code here.......
+	public void home(View v){
+		Intent intent = new Intent(this, Activity_Main.class);
+		Toast.makeText(this, "You've Selecting Home !", Toast.LENGTH_SHORT).show();
+		// This screen is not finished, so Back from the started screen returns here.
+		startActivity(intent);
+	}
+	
+	// help button click here.....
+	public void help(View v){
+		Intent intent = new Intent(this, HelpActivity.class);
+		Toast.makeText(this, "You've Selecting Help !", Toast.LENGTH_SHORT).show();
+		startActivity(intent);
+	}
+	
+	// sharing button click here...
+	public void shareTo(View v){
+		String sharingBody="Check out this Android app that i am using which has the most amazing New WhatsApp Status : "+"https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
+		
+		Intent intent=new Intent();
+		intent.setAction(Intent.ACTION_SEND);
+		intent.putExtra(Intent.EXTRA_TEXT, sharingBody);
+		intent.setType("text/plain");
+		Toast.makeText(this, "Recommend App To", Toast.LENGTH_SHORT).show();
+		
+		// A chooser opens the system picker listing whatever accepts text/plain, instead of
+		// failing to resolve.
+		startActivity(Intent.createChooser(intent, "Share App Using .."));
+	}
+	
+	// copy button code here.......
+		@SuppressLint("NewApi")
+		public void copy(View v){
+			String label="";
+			Toast.makeText(this, "Status Copied", Toast.LENGTH_SHORT).show();
+			ClipboardManager clipboard=(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+			
+			// The label is empty, so only the status text matters to whoever pastes it. The toast
+			// above shows before the copy happens.
+			ClipData clip=ClipData.newPlainText(label, getString(R.string.sad_03));
+			clipboard.setPrimaryClip(clip);
+		}
+		
+		// below is the code for sending status to sms message.
+		public void share(View v){
+			Intent intent=new Intent();
+			intent.setAction(Intent.ACTION_SEND);
+			intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.sad_03));
+			intent.setType("text/plain");
+			Toast.makeText(this, "Send As Message !", Toast.LENGTH_SHORT).show();
+			
+			// No package is set, so the picker offers every app that accepts plain text, not only
+			// messaging apps.
+			startActivity(Intent.createChooser(intent, "Send As Message With"));
+		}
+		
+		// below code is for sending status to Facebook.
+			public void facebook(View v){
+				Intent sharingIntent=new Intent(Intent.ACTION_SEND);
+				sharingIntent.setType("text/plain");
+				sharingIntent.setPackage("com.facebook.katana");
+				// This toast shows before the launch, so without the app both this toast and the
+				// not-found toast appear.
+				Toast.makeText(this, "You've Selecting Facebook", Toast.LENGTH_SHORT).show();
+			       
+				sharingIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.sad_03));       
+					       
+			        // setPackage limits delivery to that one package. When it is not installed,
+			        // startActivity throws ActivityNotFoundException, and the catch below keeps
+			        // the screen up.
+			        try {
+			            startActivity(sharingIntent);
+			            } catch (android.content.ActivityNotFoundException ex) {
+			            	Toast.makeText(this, "Facebook App Not Found !", Toast.LENGTH_SHORT).show(); 
+				        }
+			}
+			
+			// below is the code for sending status to whatsapp.
+			public void whatsapp(View v){
+				Intent sharingIntent=new Intent(Intent.ACTION_SEND);
+				sharingIntent.setType("text/plain");
+				sharingIntent.setPackage("com.whatsapp");
+				Toast.makeText(this, "Send to", Toast.LENGTH_SHORT).show();
+			       
+				sharingIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.sad_03));
+			       
+				try {
+				    startActivity(sharingIntent);
+				    } catch (android.content.ActivityNotFoundException ex) {
+				    	Toast.makeText(this, "WhatsApp Not Found !", Toast.LENGTH_SHORT).show(); 
+					}
+			}
+			
+			// below is the code for sending status to telegram.
+			public void telegram(View v){
+				Intent sharingIntent=new Intent(Intent.ACTION_SEND);
+				sharingIntent.setType("text/plain");
+				sharingIntent.setPackage("org.telegram.messenger");
+				Toast.makeText(this, "You've Selecting Telegram", Toast.LENGTH_SHORT).show();
+			       
+				sharingIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.sad_03));
+				
+			       
+				try {
+				    startActivity(sharingIntent);
+				    } catch (android.content.ActivityNotFoundException ex) {
+				    	Toast.makeText(this, "Telegram App Not Found !", Toast.LENGTH_SHORT).show(); 
+					}
+			}
+			
+			public void message(View v){
+				Intent sendIntent = new Intent(Intent.ACTION_SEND);
+				sendIntent.setType("text/plain");
+			    // An explicit component skips intent resolution. If that class is absent on the
+			    // device, the catch reports it instead of crashing.
+			    sendIntent.setComponent(new ComponentName( "com.android.mms", "com.android.mms.ui.ConversationComposer"));
+			    Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
+			    sendIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.sad_03));
+			    
+			    try {
+				    startActivity(sendIntent);
+				    } catch (android.content.ActivityNotFoundException ex) {
+				    	Toast.makeText(this, "Messaging App Not Found ! !", Toast.LENGTH_SHORT).show(); 
+					}
+			}
+		    // menu click code here...............
+			@Override
+			public boolean onCreateOptionsMenu(Menu menu) {
+				getMenuInflater().inflate(R.menu.menu_all,menu);
+				
+				// Returning true is what makes the inflated menu show.
+				return true;
+			}
+			
+			@Override
+			   public boolean onOptionsItemSelected(MenuItem item) {
+			      // handle button activities
+			      switch (item.getItemId()) {
+			      case R.id.rating_dialog:
+			 	    	
+			    	    // show the rate app dialog....
+			 		   Activity_RateApp.rateApp(this);
+			         break;
+			      case R.id.more_free_apps:
+			    	  // find more free apps
+			    	  Intent intentMore=new Intent(Intent.ACTION_VIEW);
+			    	  intentMore.setData(Uri.parse("market://search?q=pub:Example+Apps"));
+			    	  Toast.makeText(this, "Find More Free Apps !", Toast.LENGTH_SHORT).show();
+			    	  startActivity(Intent.createChooser(intentMore, "Choose Play Store"));
+			     break;
+			      case R.id.check_update:
+			    	  // update the application using update menu item
+			    	  Intent intentCheckUpdate=new Intent(Intent.ACTION_VIEW);
+			    	  intentCheckUpdate.setData(Uri.parse("market://details?id=galnera.newwhatsappstatus_hinglish"));
+			    	  Toast.makeText(this, "You've Selecting Update App !", Toast.LENGTH_SHORT).show();
+			    	  startActivity(Intent.createChooser(intentCheckUpdate, "Choose Play Store"));		    	 
+			    	  break;
+			      case R.id.share_app:
+			    	   // code for share app using share menu item
+			    	  String sharingBody="Check out this Android app that i am using which has the most amazing New WhatsApp Status : "+"https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
+						
+						// This repeats the text of shareTo, so keep the two in step.
+						Intent intentShareApp=new Intent();
+						intentShareApp.setAction(Intent.ACTION_SEND);
+						intentShareApp.putExtra(Intent.EXTRA_TEXT, sharingBody);
+						intentShareApp.setType("text/plain");
+						Toast.makeText(this, "Share App To", Toast.LENGTH_SHORT).show();
+						startActivity(Intent.createChooser(intentShareApp, "Share App Using.."));
+			    	  break;
+			      case R.id.about_us:
+			    	    // code for open about us.....
+			    	  AboutUs.aboutUs(this);
+			    	  break;
+			      }
+			      // Every item returns true, matched or not, so unmatched items never reach the
+			      // superclass.
+			      return true;
+			   }
+		    
+}
