@@ -29,7 +29,7 @@ public class Activity_Main extends ActionBarActivity {
 	 * appears even if the launch fails.
 	 */
 	public void romantic(View v) {
-		Intent intent = new Intent(Activity_Main.this, Patriotic_List.class);
+		Intent intent = new Intent(Activity_Main.this, Romantic_List.class);
         Toast.makeText(Activity_Main.this, "You've Selecting Romantic Status !", Toast.LENGTH_SHORT).show();
 		startActivity(intent);
 	}

@@ -33,7 +33,7 @@ public class Friendship_16 extends ActionBarActivity {
 	protected void onCreate(Bundle savedInstanceState) 
 	{
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.friendship_12);
+		setContentView(R.layout.friendship_16);
 		
         // Create the adView
         adView = new AdView(this);

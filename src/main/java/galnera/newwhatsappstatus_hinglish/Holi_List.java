@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Index screen with one button per Holi status from 1 to 20, plus a final entry. Each public
+ * Index screen with one button per Holi status from 1 to 25, plus a final entry. Each public
  * handler is wired by name through android:onClick in holi_list, so a renamed method silently
  * breaks its button.
  */
@@ -184,6 +184,41 @@ public class Holi_List extends ActionBarActivity {
 	public void holi20(View view)
 	{
 		Intent myIntent = new Intent(Holi_List.this,Holi_20.class);
+		startActivity(myIntent);
+	}
+
+	//OnClick Holi 21
+	public void holi21(View view)
+	{
+		Intent myIntent = new Intent(Holi_List.this,Holi_21.class);
+		startActivity(myIntent);
+	}
+
+	//OnClick Holi 22
+	public void holi22(View view)
+	{
+		Intent myIntent = new Intent(Holi_List.this,Holi_22.class);
+		startActivity(myIntent);
+	}
+
+	//OnClick Holi 23
+	public void holi23(View view)
+	{
+		Intent myIntent = new Intent(Holi_List.this,Holi_23.class);
+		startActivity(myIntent);
+	}
+
+	//OnClick Holi 24
+	public void holi24(View view)
+	{
+		Intent myIntent = new Intent(Holi_List.this,Holi_24.class);
+		startActivity(myIntent);
+	}
+
+	//OnClick Holi 25
+	public void holi25(View view)
+	{
+		Intent myIntent = new Intent(Holi_List.this,Holi_25.class);
 		startActivity(myIntent);
 	}
 	

@@ -1,0 +1,30 @@
+/*
+ * Stand-in for the ad service's banner view, not the real ad library: the ad service is not
+ * rebuilt here. It lets the screens run, shows no ad and fetches nothing; loadAd only logs that
+ * it was asked.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.View;
+
+public class AdView extends View {
+	private String adUnitId;
+
+	public AdView(Context context) {
+		super(context);
+	}
+
+	public void setAdSize(AdSize adSize) {
+		// A stand-in banner has no size to take: it draws nothing.
+	}
+
+	public void setAdUnitId(String adUnitId) {
+		this.adUnitId = adUnitId;
+	}
+
+	public void loadAd(AdRequest adRequest) {
+		Log.i("AdView", "stand-in: no ad loaded for unit " + adUnitId);
+	}
+}
