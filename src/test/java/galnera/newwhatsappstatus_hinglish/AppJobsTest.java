@@ -27,6 +27,8 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -52,9 +54,10 @@ public class AppJobsTest {
 	public void startShowsTheHomeScreenWithACategoryButtonEach() {
 		Activity home = launch();
 		assertTrue(home instanceof Activity_Main);
-		assertEquals(18, views(home, Button.class).size());
-		tap(home, "Update");
-		tap(home, "More Free Apps");
+		List<Button> buttons = views(home, Button.class);
+		assertEquals(18, buttons.size());
+		assertEquals("Update", buttons.get(16).getText().toString());
+		assertEquals("More Free Apps", buttons.get(17).getText().toString());
 	}
 
 	@Test
@@ -88,7 +91,9 @@ public class AppJobsTest {
 	public void aListButtonOpensItsStatusShowingItsOwnText() {
 		Activity status = romantic07();
 		assertTrue(status instanceof Romantic_07);
-		assertTrue(texts(status).contains(status.getString(R.string.romantic_07)));
+		TextView text = views(status, TextView.class).get(0);
+		assertEquals(status.getString(R.string.romantic_07), text.getText().toString());
+		assertTrue("the status has no room on the screen", text.getHeight() > 0);
 	}
 
 	@Test
@@ -164,15 +169,7 @@ public class AppJobsTest {
 	@Test
 	public void menuFindsMoreAppsChecksUpdateAndSharesTheApp() {
 		Activity status = romantic07();
-		pick(status, R.id.more_free_apps);
-		assertEquals("Find More Free Apps !", toast());
-		assertTrue(chosen(next(status), "Choose Play Store").getDataString().startsWith("market://search?q=pub:"));
-		pick(status, R.id.check_update);
-		assertEquals("You've Selecting Update App !", toast());
-		assertTrue(chosen(next(status), "Choose Play Store").getDataString().startsWith("market://details?id="));
-		pick(status, R.id.share_app);
-		assertEquals("Share App To", toast());
-		assertTrue(chosen(next(status), "Share App Using..").getStringExtra(Intent.EXTRA_TEXT).startsWith(RECOMMENDATION));
+		OptionsMenuTest.storeAndShareItemsWork(status);
 	}
 
 	@Test

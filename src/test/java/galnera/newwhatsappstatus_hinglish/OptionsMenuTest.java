@@ -36,22 +36,28 @@ public class OptionsMenuTest {
 		Activity help = open(romantic07(), "Help");
 		for (Activity screen : new Activity[] {home, list, help, open(list, "Last")}) {
 			String name = screen.getClass().getSimpleName();
-			assertTrue(name, pick(screen, R.id.more_free_apps));
-			assertEquals("Find More Free Apps !", toast());
-			assertTrue(name, chosen(next(screen), "Choose Play Store").getDataString().startsWith("market://search?q=pub:"));
-			assertTrue(name, pick(screen, R.id.check_update));
-			assertEquals("You've Selecting Update App !", toast());
-			assertTrue(name, chosen(next(screen), "Choose Play Store").getDataString().startsWith("market://details?id="));
-			assertTrue(name, pick(screen, R.id.share_app));
-			assertEquals("Share App To", toast());
-			Intent share = chosen(next(screen), "Share App Using..");
-			assertEquals(Intent.ACTION_SEND, share.getAction());
-			assertTrue(name, share.getStringExtra(Intent.EXTRA_TEXT).startsWith(RECOMMENDATION));
+			storeAndShareItemsWork(screen);
 			assertTrue(name, pick(screen, R.id.rating_dialog));
 			assertEquals("Rate App", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
 			assertTrue(name, pick(screen, R.id.about_us));
 			assertEquals("About Us", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
 		}
+	}
+
+	/** More free apps, check update and share app: each toasts, then opens its chooser. */
+	static void storeAndShareItemsWork(Activity screen) {
+		String name = screen.getClass().getSimpleName();
+		assertTrue(name, pick(screen, R.id.more_free_apps));
+		assertEquals("Find More Free Apps !", toast());
+		assertTrue(name, chosen(next(screen), "Choose Play Store").getDataString().startsWith("market://search?q=pub:"));
+		assertTrue(name, pick(screen, R.id.check_update));
+		assertEquals("You've Selecting Update App !", toast());
+		assertTrue(name, chosen(next(screen), "Choose Play Store").getDataString().startsWith("market://details?id="));
+		assertTrue(name, pick(screen, R.id.share_app));
+		assertEquals("Share App To", toast());
+		Intent share = chosen(next(screen), "Share App Using..");
+		assertEquals(Intent.ACTION_SEND, share.getAction());
+		assertTrue(name, share.getStringExtra(Intent.EXTRA_TEXT).startsWith(RECOMMENDATION));
 	}
 
 	@Test

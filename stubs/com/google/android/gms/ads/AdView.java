@@ -16,6 +16,12 @@ public class AdView extends View {
 		super(context);
 	}
 
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		// It shows no ad, so it takes no room from the screen that holds it.
+		setMeasuredDimension(0, 0);
+	}
+
 	public void setAdSize(AdSize adSize) {
 		// A stand-in banner has no size to take: it draws nothing.
 	}
