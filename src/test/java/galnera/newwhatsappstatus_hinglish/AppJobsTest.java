@@ -1,6 +1,7 @@
 package galnera.newwhatsappstatus_hinglish;
 
 import static galnera.newwhatsappstatus_hinglish.Screens.chosen;
+import static galnera.newwhatsappstatus_hinglish.Screens.clipboard;
 import static galnera.newwhatsappstatus_hinglish.Screens.launch;
 import static galnera.newwhatsappstatus_hinglish.Screens.next;
 import static galnera.newwhatsappstatus_hinglish.Screens.open;
@@ -15,7 +16,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.Spanned;
@@ -101,9 +101,7 @@ public class AppJobsTest {
 		Activity status = romantic07();
 		tap(status, "Copy");
 		assertEquals("Status Copied", toast());
-		ClipboardManager clipboard = status.getSystemService(ClipboardManager.class);
-		assertEquals(status.getString(R.string.romantic_07),
-				clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+		assertEquals(status.getString(R.string.romantic_07), clipboard());
 	}
 
 	@Test

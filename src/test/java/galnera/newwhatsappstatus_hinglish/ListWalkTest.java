@@ -1,5 +1,6 @@
 package galnera.newwhatsappstatus_hinglish;
 
+import static galnera.newwhatsappstatus_hinglish.Screens.clipboard;
 import static galnera.newwhatsappstatus_hinglish.Screens.launch;
 import static galnera.newwhatsappstatus_hinglish.Screens.open;
 import static galnera.newwhatsappstatus_hinglish.Screens.tap;
@@ -9,7 +10,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.ClipboardManager;
 import android.widget.Button;
 
 import java.util.ArrayList;
@@ -60,8 +60,7 @@ public class ListWalkTest {
 				String name = String.format("%s_%02d", entry[2], n);
 				assertEquals(name, status.getClass().getSimpleName());
 				tap(status, "Copy");
-				String copied = status.getSystemService(ClipboardManager.class).getPrimaryClip()
-						.getItemAt(0).getText().toString();
+				String copied = clipboard();
 				assertTrue(name + " shows " + texts(status) + " but copies " + copied, texts(status).contains(copied));
 			}
 		}

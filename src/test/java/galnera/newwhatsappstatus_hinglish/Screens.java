@@ -2,9 +2,11 @@ package galnera.newwhatsappstatus_hinglish;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.Menu;
@@ -69,6 +71,11 @@ final class Screens {
 		return start(next(activity));
 	}
 
+	/** The text that the last copy put on the clipboard. */
+	static String clipboard() {
+		return app().getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
+	}
+
 	/** The texts of the screen's TextViews that are not buttons. */
 	static List<String> texts(Activity activity) {
 		List<String> texts = new ArrayList<>();
@@ -101,7 +108,7 @@ final class Screens {
 	/** The screen's own options menu, inflated by its onCreateOptionsMenu. */
 	static Menu menu(Activity activity) {
 		Menu menu = new PopupMenu(activity, activity.getWindow().getDecorView()).getMenu();
-		assertEquals(true, activity.onCreateOptionsMenu(menu));
+		assertTrue(activity.onCreateOptionsMenu(menu));
 		return menu;
 	}
 
