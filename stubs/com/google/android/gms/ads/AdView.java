@@ -1,7 +1,7 @@
 /*
  * Stand-in for the ad service's banner view, not the real ad library: the ad service is not
  * rebuilt here. It lets the screens run, shows no ad and fetches nothing; loadAd only logs that
- * it was asked.
+ * it was asked, and pause, resume and destroy have nothing to do.
  */
 package com.google.android.gms.ads;
 
@@ -32,5 +32,17 @@ public class AdView extends View {
 
 	public void loadAd(AdRequest adRequest) {
 		Log.i("AdView", "stand-in: no ad loaded for unit " + adUnitId);
+	}
+
+	public void pause() {
+		// A stand-in banner loads and refreshes nothing, so there is nothing to pause.
+	}
+
+	public void resume() {
+		// Nothing was paused, so nothing starts again.
+	}
+
+	public void destroy() {
+		// It holds no loader or web content to release.
 	}
 }
