@@ -50,6 +50,27 @@ public class Birthday_06 extends ActionBarActivity
 		adView.loadAd(adRequest);
 	}
 	
+	@Override
+	protected void onResume()
+	{
+		super.onResume();
+		adView.resume();
+	}
+	
+	@Override
+	protected void onPause()
+	{
+		adView.pause();
+		super.onPause();
+	}
+	
+	@Override
+	protected void onDestroy()
+	{
+		adView.destroy();
+		super.onDestroy();
+	}
+	
 	//After Taping Home Button, Return To Home Page
 	public void home(View v)
 	{
