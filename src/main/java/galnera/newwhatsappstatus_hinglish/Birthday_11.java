@@ -49,6 +49,27 @@ public class Birthday_11 extends android.support.v7.app.ActionBarActivity{
 	    adView.loadAd(r);
 	}
 	
+	@Override
+	protected void onPause()
+	{
+		adView.pause();
+		super.onPause();
+	}
+	
+	@Override
+	protected void onResume()
+	{
+		super.onResume();
+		adView.resume();
+	}
+	
+	@Override
+	protected void onDestroy()
+	{
+		adView.destroy();
+		super.onDestroy();
+	}
+	
 	public void home (View view){
 		// No intent flags are set, so this screen stays on the back stack under the new
 		// Activity_Main unless its launch mode says otherwise.
