@@ -50,6 +50,24 @@ public class Birthday_14 extends ActionBarActivity {
 
     }
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
      // Button Bar
     public void home(View v) {
         // These handlers are public, return void and take one View, the shape an android:onClick
