@@ -52,6 +52,21 @@ public class Birthday_23 extends ActionBarActivity {
 		// Start loading the ad in the background.
 		adView.loadAd(adRequest);
 	}
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	public void home(View v) {
 		// No flags are set, so this screen stays on the back stack under the main one.
 		Intent intent = new Intent(this, Activity_Main.class);
