@@ -49,6 +49,24 @@ public class Birthday_28 extends ActionBarActivity {
 			
 	}
 	
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	// Footer - Home Button
 	public void home(View v){
 		Intent intent = new Intent(Birthday_28.this, Activity_Main.class);
