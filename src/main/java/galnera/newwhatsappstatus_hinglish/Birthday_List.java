@@ -44,6 +44,13 @@ public class Birthday_List extends ActionBarActivity
 
 	}
 
+	@Override
+	protected void onDestroy()
+	{
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * This is public, void and takes one View, which is the signature an android:onClick handler
 	 * needs. If a layout names it that way, a rename still compiles but fails only when the button
