@@ -49,6 +49,27 @@ public class Bollywood_01 extends ActionBarActivity
         adView.loadAd(adRequest);
         //Advertising End
 	}
+
+	@Override
+	protected void onPause()
+	{
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume()
+	{
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 
 	// Home Button in Each Status View
