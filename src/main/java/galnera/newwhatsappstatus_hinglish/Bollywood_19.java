@@ -58,6 +58,24 @@ public class Bollywood_19 extends ActionBarActivity {
 
 
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * This opens the main screen on top without finishing this one, so Back returns here.
 	 */
