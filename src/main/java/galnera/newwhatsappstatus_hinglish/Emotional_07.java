@@ -51,6 +51,24 @@ public class Emotional_07 extends ActionBarActivity {
 		adView.loadAd(adRequest);
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	// Go Home Page
 	public void home(View view) {
 		// Starts a new Activity_Main on top of this one. No flags are set, so each press adds to
