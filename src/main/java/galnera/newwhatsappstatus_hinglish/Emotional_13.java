@@ -51,6 +51,24 @@ public class Emotional_13 extends ActionBarActivity {
 
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	// Home Click Option ..
 	public void home(View v) {
 		Intent i = new Intent(this, Activity_Main.class);
