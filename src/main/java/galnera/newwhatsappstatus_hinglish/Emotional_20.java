@@ -55,6 +55,24 @@ public class Emotional_20 extends ActionBarActivity {
         adView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     // function to go home page button.
     public void home(View v){
         // No intent flags are set, so this screen stays on the back stack below Activity_Main
