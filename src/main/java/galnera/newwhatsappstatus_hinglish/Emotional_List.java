@@ -50,6 +50,12 @@ public class Emotional_List extends ActionBarActivity {
         adView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     //Function to rating dialog button.
     public void ratingDialog(){
         // android:onClick handlers must be public void and take one View. This one takes none, so
