@@ -53,6 +53,12 @@ public class Festival_01 extends ActionBarActivity {
         adView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     // function to go home page button.
     public void home(View v){
         // Without intent flags this screen stays below Activity_Main on the back stack, unless the
