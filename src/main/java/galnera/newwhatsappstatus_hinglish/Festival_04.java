@@ -46,6 +46,21 @@ public class Festival_04 extends ActionBarActivity {
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 	}
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	public void home(View v) {
 		// Starts a new Activity_Main without finishing this screen, so Back returns here.
 		Intent myIntent = new Intent(Festival_04.this, Activity_Main.class);
