@@ -52,6 +52,24 @@ public class Festival_07 extends ActionBarActivity {
 		
 	}
 	
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Each public void method taking a View can be bound from the layout's android:onClick, so its
 	 * name and signature must stay as they are.
