@@ -51,6 +51,24 @@ public class Festival_10 extends ActionBarActivity {
 	    // Load the adView with the ad request.
 	    adView.loadAd(adRequest);
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	public void home(View v){
 		// Starts a new main screen on top of this one, and this screen stays on the back stack.
