@@ -50,6 +50,12 @@ adView.loadAd(adRequest);
 
 	}
 	
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+	
 	public void home(View v){
 		Intent intent = new Intent(this, Activity_Main.class);
 		Toast.makeText(this,
