@@ -49,6 +49,12 @@ adView.loadAd(adRequest);
 
 	}
 	
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+	
 	/**
 	 * Handler names must match the layout's onClick names exactly. Each needs to stay public void
 	 * with one View parameter.
