@@ -55,6 +55,12 @@ public class Friendship_05 extends ActionBarActivity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * If bound through android:onClick, this and the other View handlers must stay public, return
 	 * void and take one View.
