@@ -56,6 +56,24 @@ public class Friendship_08 extends ActionBarActivity
 		
 	}
 	
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+	
 	/**
 	 * Starts the main screen on top of this one. This activity is not finished, so it stays on the
 	 * back stack.
