@@ -52,6 +52,27 @@ public class Friendship_17 extends ActionBarActivity {
         // Start loading the ad in the background.
         adView.loadAd(adRequest);
     }
+
+	@Override
+	protected void onPause()
+	{
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume()
+	{
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	/** Called when click the Back Imageview. */
 	public void home(View v)
