@@ -49,6 +49,24 @@ public class Friendship_18 extends ActionBarActivity{
 		
 	}
 	
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Button handlers stay public, void and take one View so android:onClick in the layout can
 	 * find them by name. A rename breaks that button only at run time.
