@@ -49,6 +49,24 @@ public class Friendship_20 extends ActionBarActivity{
 		
 	}
 	
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Handlers stay public, void and take one View so android:onClick in the layout can look them
 	 * up by name. Renaming one breaks its button only at run time.
