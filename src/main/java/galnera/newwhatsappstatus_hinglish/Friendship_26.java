@@ -54,6 +54,24 @@ public class Friendship_26 extends ActionBarActivity {
 
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	// ==========================METHODS TO
 	// BE FOLLOW==================================//
 	public void home(View v) {
@@ -184,12 +202,12 @@ public class Friendship_26 extends ActionBarActivity {
 	}
 
 	public void message(View v) {
-		Intent message = new Intent(Intent.ACTION_SEND);
-		message.setType("text/plain");
-		// With an explicit component, only a device that has exactly this class can handle the
-		// intent. Everywhere else the catch below fires.
-		message.setComponent(new ComponentName("com.android.mms",
-				"com.android.mms.ui.ConversationComposer"));
+		Intent message = new Intent(Intent.ACTION_SENDTO);
+		message.setData(Uri.parse("smsto:"));
+		// Any messaging app that handles smsto: can take the intent. Where none is present the
+		// catch below fires.
+		message.putExtra("sms_body",
+				getString(R.string.friendship_26));
 		Toast.makeText(Friendship_26.this, "You've Selecting Message",
 				Toast.LENGTH_SHORT).show();
 		message.putExtra(Intent.EXTRA_TEXT,
