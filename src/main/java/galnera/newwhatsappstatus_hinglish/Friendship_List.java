@@ -47,6 +47,24 @@ public class Friendship_List extends ActionBarActivity
         // load adView into the layout
         adView.loadAd(adRequest);
     }
+
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 		/**
 		 * Handler N opens Friendship_NN with the number padded to two digits. For example,
 		 * friendship7 opens Friendship_07 and friendship30 opens Friendship_30. Each keeps the
