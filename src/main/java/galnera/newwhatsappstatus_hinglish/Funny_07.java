@@ -69,6 +69,24 @@ public class Funny_07 extends ActionBarActivity {
         adView.loadAd(adRequest);
 
     }
+
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     // A call to open the Home Screen
     public void home(View v){
         Intent intent = new Intent(Funny_07.this,Activity_Main.class);
