@@ -55,6 +55,24 @@ public class Funny_10 extends ActionBarActivity{
 		 
 	  }
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	    //To Home------------------------------------
 		public void home(View v){
 			// No intent flags are set, so this screen stays on the back stack beneath the new home
