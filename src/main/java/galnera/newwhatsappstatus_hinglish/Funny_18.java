@@ -47,6 +47,24 @@ public class Funny_18 extends ActionBarActivity {
 	    adView.loadAd(adRequest);
 	} 
 	
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * The method is public with one View parameter, the form an android:onClick handler needs.
 	 * Each call starts a new Activity_Main on top of this one.
