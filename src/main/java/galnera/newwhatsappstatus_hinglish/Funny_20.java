@@ -47,6 +47,24 @@ public class Funny_20 extends ActionBarActivity {
 		 
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	public void home(View v) {
 		// Perform action on HOME Button
 		 Intent view = new Intent(this,Activity_Main.class);
