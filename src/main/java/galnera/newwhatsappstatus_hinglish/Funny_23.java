@@ -46,6 +46,12 @@ public class Funny_23 extends ActionBarActivity {
 		// Size and unit id are both set above because the AdView needs them before loadAd.
 		adView.loadAd(adRequest);
 	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	//Intent Button
 	public void home(View v){
