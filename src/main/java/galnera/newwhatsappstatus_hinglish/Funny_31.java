@@ -55,6 +55,24 @@ public class Funny_31 extends ActionBarActivity {
 		adView.loadAd(adRequest);
 	}
 
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	// To Start Main Activity
 	public void home(View v) {
 		// No intent flags are set, so a new main screen is stacked on top and this screen stays in
