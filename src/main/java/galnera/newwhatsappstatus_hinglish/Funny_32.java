@@ -48,6 +48,27 @@ public class Funny_32 extends ActionBarActivity
 
 	} // End Of onCreate Method
 
+	@Override
+	protected void onPause()
+	{
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume()
+	{
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	public void home(View v)
 	{
 		Intent intent = new Intent(this, Activity_Main.class);
