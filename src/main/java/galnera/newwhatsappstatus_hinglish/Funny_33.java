@@ -49,6 +49,27 @@ public class Funny_33 extends ActionBarActivity
 
 	} // End Of OnCreate Method
 
+	@Override
+	protected void onPause()
+	{
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume()
+	{
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	public void home(View v)
 	{
 		Intent intent = new Intent(this, Activity_Main.class);
