@@ -48,6 +48,27 @@ public class Funny_34 extends ActionBarActivity
 
 	} // End Of onCreate Method
 
+	@Override
+	protected void onPause()
+	{
+		adView.pause();
+		super.onPause();
+	} // End Of onPause Method
+
+	@Override
+	protected void onResume()
+	{
+		super.onResume();
+		adView.resume();
+	} // End Of onResume Method
+
+	@Override
+	protected void onDestroy()
+	{
+		adView.destroy();
+		super.onDestroy();
+	} // End Of onDestroy Method
+
 	public void home(View v)
 	{
 		Intent intent = new Intent(this, Activity_Main.class);
