@@ -52,6 +52,24 @@ public class Funny_40 extends ActionBarActivity {
 		this.adView.loadAd(adRequest);
 	}
 
+	@Override
+	protected void onPause() {
+		this.adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		this.adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		this.adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Public with a single View parameter, the signature android:onClick needs; a renamed handler
 	 * fails only when clicked.
