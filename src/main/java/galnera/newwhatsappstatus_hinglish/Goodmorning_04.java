@@ -48,6 +48,24 @@ public class Goodmorning_04 extends ActionBarActivity {
 
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	private AdView adView;
 
 	private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
