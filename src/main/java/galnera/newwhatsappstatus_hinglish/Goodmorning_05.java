@@ -49,6 +49,24 @@ public class Goodmorning_05 extends ActionBarActivity {
 
 	private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
 
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * This has the public one-View-argument form that android:onClick handlers use. v is not read.
 	 */
