@@ -53,6 +53,24 @@ public class Goodmorning_07 extends ActionBarActivity{
 	     adView.loadAd(request);
 	}
 	
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+	
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+	
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+	
 	//Go to Home Activity
 	public void home(View v){
 			// Public with a single View parameter, the form android:onClick in a layout binds to.
