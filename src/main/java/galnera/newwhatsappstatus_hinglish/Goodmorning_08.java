@@ -52,6 +52,24 @@ public class Goodmorning_08 extends ActionBarActivity{
 	     AdRequest request = new AdRequest.Builder().build();
 	     adView.loadAd(request);
 	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	//Go to Home Activity
 	public void home(View v){
