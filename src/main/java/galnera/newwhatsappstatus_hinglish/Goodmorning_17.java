@@ -49,6 +49,24 @@ public class Goodmorning_17 extends ActionBarActivity {
 	    adView.loadAd(adRequest);
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Public, void, one View parameter: the form Android needs for a layout onClick handler, so a
 	 * rename must also change any layout naming it.
