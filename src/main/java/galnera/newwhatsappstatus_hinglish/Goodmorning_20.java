@@ -54,6 +54,24 @@ public class Goodmorning_20 extends ActionBarActivity {
         adView.loadAd(adRequest);
 
     }
+
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     /**
      * Public with a single View parameter, the signature a layout onClick attribute needs to find
      * a handler by name. The other button methods below follow the same rule.
