@@ -56,6 +56,13 @@ public class Goodmorning_List extends ActionBarActivity {
 		
 	}
 	
+	/** Destroy the banner when the screen is destroyed */
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+	
 	/*Start All Good Morning Activity*/
 	public void goodmorning3 (View view) {
 		Intent intent = new Intent(this, Goodmorning_03.class);
