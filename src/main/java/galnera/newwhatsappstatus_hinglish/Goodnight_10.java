@@ -51,6 +51,24 @@ public class Goodnight_10 extends ActionBarActivity {
     }
  
  
+    @Override
+    protected void onPause() {
+	adView.pause();
+	super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+	super.onResume();
+	adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+	adView.destroy();
+	super.onDestroy();
+    }
+
     /**
      * The layout binds these click handlers by name, so each must stay public, return void and
      * take exactly one View.
