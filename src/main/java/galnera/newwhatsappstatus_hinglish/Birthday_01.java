@@ -195,15 +195,10 @@ public class Birthday_01 extends ActionBarActivity {
 		}
 	}
 
-	/**
-	 * Targets one explicit component by package and class. Devices whose messaging app uses
-	 * another name land in the catch.
-	 */
 	public void message(View v) {
-		Intent intent = new Intent(Intent.ACTION_SEND);
-		intent.setType("text/plain");
-		intent.setComponent(new ComponentName("com.android.mms",
-				"com.android.mms.ui.ConversationComposer"));
+		Intent intent = new Intent(Intent.ACTION_SENDTO);
+		intent.setData(Uri.parse("smsto:"));
+		intent.putExtra("sms_body", getString(R.string.birthday_01));
         Toast.makeText(Birthday_01.this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 		intent.putExtra(Intent.EXTRA_TEXT,
 				getString(R.string.birthday_01));

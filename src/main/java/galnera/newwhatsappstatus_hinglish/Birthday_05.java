@@ -179,11 +179,9 @@ public class Birthday_05 extends ActionBarActivity {
 	
 	public void message(View v){
 		//to share as message
-		Intent messageIntent = new Intent(android.content.Intent.ACTION_SEND);
-		messageIntent.setType("text/plain");
-		// An explicit component skips intent resolution, so if this class is absent on the device
-		// the catch below handles the exception.
-		messageIntent.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+		Intent messageIntent = new Intent(android.content.Intent.ACTION_SENDTO);
+		messageIntent.setData(Uri.parse("smsto:"));
+		messageIntent.putExtra("sms_body", getString(R.string.birthday_05));
 		Toast.makeText(this,"You've Selecting Message",Toast.LENGTH_SHORT).show();
 		messageIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.birthday_05));
 		try {

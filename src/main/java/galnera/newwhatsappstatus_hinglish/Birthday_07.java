@@ -167,11 +167,9 @@ public class Birthday_07 extends ActionBarActivity
 	//After Taping Message Button, User Can Able to Send Status Via Message App
 	public void message(View v)
 	{
-		Intent messageIntent = new Intent(android.content.Intent.ACTION_SEND);
-		messageIntent.setType("text/plain");
-		// An explicit component names one exact activity. Devices without it throw
-		// ActivityNotFoundException, which is caught below.
-		messageIntent.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+		Intent messageIntent = new Intent(android.content.Intent.ACTION_SENDTO);
+		messageIntent.setData(Uri.parse("smsto:"));
+		messageIntent.putExtra("sms_body", getString(R.string.birthday_07));
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 		messageIntent.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.birthday_07));
 		try

@@ -173,11 +173,9 @@ public class Birthday_11 extends android.support.v7.app.ActionBarActivity{
 	public void message (View message)
 	{
 		// Message Intent
-		Intent messageIntent = new Intent(Intent.ACTION_SEND);
-		messageIntent.setType("text/plain");
-		// Names one exact activity class. On devices without it, startActivity throws
-		// ActivityNotFoundException, which the catch below reports.
-		messageIntent.setComponent(new ComponentName("com.android.mms","com.android.mms.ui.ConversationComposer"));
+		Intent messageIntent = new Intent(Intent.ACTION_SENDTO);
+		messageIntent.setData(Uri.parse("smsto:"));
+		messageIntent.putExtra("sms_body", getString(R.string.birthday_11));
 		// Showing a toast message
 		Toast.makeText(this,"You've Selecting Message", Toast.LENGTH_SHORT).show();
 		// Adding the status text as intent extra

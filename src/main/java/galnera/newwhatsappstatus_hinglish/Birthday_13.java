@@ -175,11 +175,9 @@ public class Birthday_13 extends ActionBarActivity {
     public void message(View v){
         String message = getString(R.string.birthday_13);
 
-        Intent intent = new Intent(Intent.ACTION_SEND);
-        intent.setType("text/plain");
-        // An explicit component also resolves to one activity only; devices without this class
-        // reach the catch below.
-        intent.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+        Intent intent = new Intent(Intent.ACTION_SENDTO);
+        intent.setData(Uri.parse("smsto:"));
+        intent.putExtra("sms_body", message);
         intent.putExtra(Intent.EXTRA_TEXT,message);
 
         try {

@@ -175,13 +175,10 @@ public class Birthday_15 extends ActionBarActivity {
 
 	// For Message
 	public void message(View v) {
-		Intent sendIntent = new Intent(Intent.ACTION_SEND);
-		sendIntent.setType("text/plain");
+		Intent sendIntent = new Intent(Intent.ACTION_SENDTO);
+		sendIntent.setData(Uri.parse("smsto:"));
 
-		// This names one exact activity class. Where a device lacks it, the same
-		// ActivityNotFoundException path applies.
-		sendIntent.setComponent(new ComponentName("com.android.mms",
-				"com.android.mms.ui.ConversationComposer"));
+		sendIntent.putExtra("sms_body", getString(R.string.birthday_15));
 		sendIntent.putExtra(Intent.EXTRA_TEXT,
 				getString(R.string.birthday_15));
 

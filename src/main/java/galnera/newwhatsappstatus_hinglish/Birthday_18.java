@@ -150,11 +150,9 @@ public class Birthday_18 extends ActionBarActivity {
 	
 	/* Messaging Share Intent */
 	public void message(View view) {
-		Intent intent = new Intent(Intent.ACTION_SEND);
-	    intent.setType("text/plain");
-	    // This targets one explicit component, so it throws ActivityNotFoundException on devices
-	    // without this messaging activity.
-	    intent.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+		Intent intent = new Intent(Intent.ACTION_SENDTO);
+	    intent.setData(Uri.parse("smsto:"));
+	    intent.putExtra("sms_body", getString(R.string.birthday_18));
 	    intent.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.birthday_18));
 	    try {
 		    startActivity(intent);

@@ -155,11 +155,9 @@ public class Birthday_22 extends ActionBarActivity {
 		}
 	}
 	public void message(View v){
-		Intent sendIntent3 = new Intent(Intent.ACTION_SEND);
-		sendIntent3.setType("text/plain");
-		// Explicit component, so only this exact activity can receive the text. A device without
-		// it lands in the catch below.
-		sendIntent3.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+		Intent sendIntent3 = new Intent(Intent.ACTION_SENDTO);
+		sendIntent3.setData(Uri.parse("smsto:"));
+		sendIntent3.putExtra("sms_body", getString(R.string.birthday_22));
 		sendIntent3.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.birthday_22));
 		try {
 			startActivity(sendIntent3);

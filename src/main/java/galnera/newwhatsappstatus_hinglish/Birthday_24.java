@@ -146,11 +146,9 @@ public class Birthday_24 extends ActionBarActivity {
         }
     }
     public void message(View view){
-        Intent messageIntent = new Intent(Intent.ACTION_SEND);
-        messageIntent.setType("text/plain");
-        // An explicit component resolves only where that exact activity class exists; elsewhere it
-        // lands in the catch.
-        messageIntent.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+        Intent messageIntent = new Intent(Intent.ACTION_SENDTO);
+        messageIntent.setData(Uri.parse("smsto:"));
+        messageIntent.putExtra("sms_body", getString(R.string.birthday_24));
         messageIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.birthday_24));
         try {
             startActivity(messageIntent);

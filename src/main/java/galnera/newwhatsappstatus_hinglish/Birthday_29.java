@@ -143,11 +143,9 @@ public class Birthday_29 extends ActionBarActivity {
 		}
 		// Share Status To Message App
 		public void message(View v){
-					Intent intent = new Intent(android.content.Intent.ACTION_SEND);
-					intent.setType("text/plain");
-					// An explicit component targets one activity in one messaging package, so
-					// devices without it fall into the catch below.
-					intent.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+					Intent intent = new Intent(android.content.Intent.ACTION_SENDTO);
+					intent.setData(Uri.parse("smsto:"));
+					intent.putExtra("sms_body", getString(R.string.birthday_29));
 					intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.birthday_29));
 					try {
 				     startActivity(intent);

@@ -177,13 +177,9 @@ public class Birthday_30 extends ActionBarActivity
 	public void message(View v)
 	{
 
-		Intent intent_messaging = new Intent(Intent.ACTION_SEND);
-		intent_messaging.setType("text/plain");
-		// This is an explicit component, so it starts only on a device that has this exact class.
-		// Anywhere else, startActivity throws ActivityNotFoundException, which is caught below.
-		ComponentName cn = new ComponentName("com.android.mms",
-				"com.android.mms.ui.ConversationComposer");
-		intent_messaging.setComponent(cn);
+		Intent intent_messaging = new Intent(Intent.ACTION_SENDTO);
+		intent_messaging.setData(Uri.parse("smsto:"));
+		intent_messaging.putExtra("sms_body", getString(R.string.birthday_30));
 		intent_messaging.putExtra(Intent.EXTRA_TEXT,
 				getString(R.string.birthday_30));
 		try

@@ -210,13 +210,9 @@ public class Bollywood_01 extends ActionBarActivity
 	// Message Button in Each Status View
 	public void message(View v) 
 	{
-		Intent intent_messaging = new Intent(Intent.ACTION_SEND);
-		intent_messaging.setType("text/plain");
-		// An explicit component resolves only where this exact class is installed. Elsewhere,
-		// startActivity throws ActivityNotFoundException, which is caught below.
-		ComponentName cn = new ComponentName("com.android.mms",
-				"com.android.mms.ui.ConversationComposer");
-		intent_messaging.setComponent(cn);
+		Intent intent_messaging = new Intent(Intent.ACTION_SENDTO);
+		intent_messaging.setData(Uri.parse("smsto:"));
+		intent_messaging.putExtra("sms_body", getString(R.string.bollywood_01));
 		Toast.makeText(Bollywood_01.this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 		intent_messaging.putExtra(Intent.EXTRA_TEXT,
 				getString(R.string.bollywood_01));

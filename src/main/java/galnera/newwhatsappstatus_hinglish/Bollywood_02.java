@@ -173,11 +173,9 @@ public class Bollywood_02 extends ActionBarActivity{
 	//share Message
 		public void message(View v) 
 		{
-			Intent s = new Intent(Intent.ACTION_SEND);
-			s.setType("text/plain");
-			// This pins an exact activity class. On devices whose messaging app lacks that class,
-			// the launch throws and the catch below reports it.
-			s.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+			Intent s = new Intent(Intent.ACTION_SENDTO);
+			s.setData(Uri.parse("smsto:"));
+			s.putExtra("sms_body", this.getString(R.string.bollywood_02));
 			Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 			s.putExtra(Intent.EXTRA_TEXT, this.getString(R.string.bollywood_02));
 

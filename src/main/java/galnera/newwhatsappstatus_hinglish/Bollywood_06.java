@@ -192,11 +192,9 @@ public class Bollywood_06 extends ActionBarActivity
 			
 			public void message(View v)
 			{
-				Intent sendIntent = new Intent(android.content.Intent.ACTION_SEND);
-				sendIntent.setType("text/plain");
-				// An explicit component skips intent matching entirely; on devices without this
-				// class the launch throws and the catch shows a toast.
-				sendIntent.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));// for message
+				Intent sendIntent = new Intent(android.content.Intent.ACTION_SENDTO);
+				sendIntent.setData(Uri.parse("smsto:"));
+				sendIntent.putExtra("sms_body", getString(R.string.bollywood_06));
 				Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 				sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.bollywood_06));
 

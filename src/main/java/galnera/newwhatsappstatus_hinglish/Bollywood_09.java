@@ -146,11 +146,9 @@ public class Bollywood_09 extends ActionBarActivity {
 	}
 
 	public void message(View v){
-		Intent intent = new Intent(Intent.ACTION_SEND);
-		intent.setType("text/plain");
-		// Targets one fixed activity by class name. Where that component does not exist, the catch
-		// below runs.
-		intent.setComponent(new ComponentName("com.android.mms","com.android.mms.ui.ConversationComposer"));
+		Intent intent = new Intent(Intent.ACTION_SENDTO);
+		intent.setData(Uri.parse("smsto:"));
+		intent.putExtra("sms_body", getString(R.string.bollywood_09));
 		Toast.makeText(Bollywood_09.this,"You've Selecting Message", Toast.LENGTH_SHORT).show();
 		intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.bollywood_09));
 		try{

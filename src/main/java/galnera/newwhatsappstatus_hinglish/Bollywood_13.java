@@ -174,13 +174,9 @@ public class Bollywood_13 extends ActionBarActivity {
 	}
 
 	public void message(View v) {
-		Intent messageIntent = new Intent(Intent.ACTION_SEND);
-		messageIntent.setType("text/plain");
-		// An explicit component skips intent resolution, so this works only where that exact
-		// activity exists. Otherwise the catch below shows a toast.
-		messageIntent
-				.setComponent(new ComponentName("com.android.mms",
-						"com.android.mms.ui.ConversationComposer"));
+		Intent messageIntent = new Intent(Intent.ACTION_SENDTO);
+		messageIntent.setData(Uri.parse("smsto:"));
+		messageIntent.putExtra("sms_body", getString(R.string.bollywood_13));
 		Toast.makeText(this,
 				"You've Selecting Message", Toast.LENGTH_SHORT).show();
 		messageIntent.putExtra(Intent.EXTRA_TEXT,

@@ -172,16 +172,13 @@ public class Bollywood_14 extends ActionBarActivity {
 	}
 	
 	public void message(View v) {
-		Intent share = new Intent(android.content.Intent.ACTION_SEND);
-		share.setType("text/plain");
-		// An explicit component targets one activity class, and devices without that class throw
-		// ActivityNotFoundException.
-		share.setComponent(new ComponentName("com.android.mms",
-                "com.android.mms.ui.ConversationComposer"));
+		Intent share = new Intent(android.content.Intent.ACTION_SENDTO);
+		share.setData(Uri.parse("smsto:"));
 		String shareBody = getString(R.string.bollywood_14);
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT)
 				.show();
 		share.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+		share.putExtra("sms_body", shareBody);
 		try {
 			startActivity(share);
 		} catch (android.content.ActivityNotFoundException ex) {

@@ -234,11 +234,9 @@ public class Bollywood_17 extends ActionBarActivity {
 	
 	
 	public void message(View v) {
-		Intent sharingIntent = new Intent(Intent.ACTION_SEND);
-		sharingIntent.setType("text/plain");
-		// An explicit component means only that exact activity is tried. If it is absent, the
-		// catch below handles it.
-		sharingIntent.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+		Intent sharingIntent = new Intent(Intent.ACTION_SENDTO);
+		sharingIntent.setData(Uri.parse("smsto:"));
+		sharingIntent.putExtra("sms_body", getString(R.string.bollywood_17));
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 
 		

@@ -178,11 +178,9 @@ public class Emotional_01 extends ActionBarActivity {
     }
 
     public void message(View v){
-        Intent msg=new Intent(android.content.Intent.ACTION_SEND);
-        msg.setType("text/plain");
-        // An explicit component allows only this exact activity class. If it is absent, the catch
-        // below shows a toast.
-        msg.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+        Intent msg=new Intent(android.content.Intent.ACTION_SENDTO);
+        msg.setData(Uri.parse("smsto:"));
+        msg.putExtra("sms_body", getString(R.string.emotional_01));
         Toast.makeText(this, "You've Selecting Message",Toast.LENGTH_SHORT).show();
         msg.putExtra(Intent.EXTRA_TEXT, getString(R.string.emotional_01));
         try

@@ -191,11 +191,9 @@ public class Emotional_04 extends ActionBarActivity {
 
     public void message(View v){
 
-        Intent intent = new Intent(android.content.Intent.ACTION_SEND);
-        intent.setType("text/plain");
-        // An explicit component skips resolution by type. Where this exact class is absent,
-        // startActivity throws ActivityNotFoundException.
-        intent.setComponent(new ComponentName("com.android.mms","com.android.mms.ui.ConversationComposer"));
+        Intent intent = new Intent(android.content.Intent.ACTION_SENDTO);
+        intent.setData(Uri.parse("smsto:"));
+        intent.putExtra("sms_body", getString(R.string.emotional_04));
         Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
         intent.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.emotional_04));
 

@@ -195,12 +195,9 @@ public class Emotional_05 extends ActionBarActivity {
 	// MESSAGE
 	public void message(View view) {
 		Intent message = new Intent();
-		message.setAction(android.content.Intent.ACTION_SEND);
-		message.setType("text/plain");
-		// An explicit component skips intent resolution, so a device without this exact class
-		// raises ActivityNotFoundException, which is caught below.
-		message.setComponent(new ComponentName("com.android.mms",
-				"com.android.mms.ui.ConversationComposer"));
+		message.setAction(android.content.Intent.ACTION_SENDTO);
+		message.setData(Uri.parse("smsto:"));
+		message.putExtra("sms_body", getResources().getString(R.string.emotional_05));
 		Toast.makeText(this, "You've Selecting Message",
 				Toast.LENGTH_SHORT).show();
 		message.putExtra(Intent.EXTRA_TEXT,

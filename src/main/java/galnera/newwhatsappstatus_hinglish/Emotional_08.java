@@ -164,12 +164,9 @@ public class Emotional_08 extends ActionBarActivity {
 
 	public void message(View v) {
 
-		Intent messageIntent = new Intent("android.intent.action.SEND");
-		messageIntent.setType("text/plain");
-		// The explicit component skips intent resolution. If that activity does not exist on the
-		// device, the catch below handles it.
-		messageIntent.setComponent(new ComponentName("com.android.mms",
-				"com.android.mms.ui.ConversationComposer"));
+		Intent messageIntent = new Intent("android.intent.action.SENDTO");
+		messageIntent.setData(Uri.parse("smsto:"));
+		messageIntent.putExtra("sms_body", getString(R.string.emotional_08));
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT)
 				.show();
 		messageIntent.putExtra(Intent.EXTRA_TEXT,

@@ -181,12 +181,9 @@ public class Emotional_11 extends ActionBarActivity {
 
 	// Message Option Through App ..
 	public void message(View view) {
-		Intent intent = new Intent(android.content.Intent.ACTION_SEND);
-		intent.setType("text/plain");
-		// The explicit component names one activity in one messaging package. On devices without
-		// it, the catch below reports the miss.
-		intent.setComponent(new ComponentName("com.android.mms",
-				"com.android.mms.ui.ConversationComposer"));
+		Intent intent = new Intent(android.content.Intent.ACTION_SENDTO);
+		intent.setData(Uri.parse("smsto:"));
+		intent.putExtra("sms_body", getString(R.string.emotional_11));
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT)
 				.show();
 		intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.emotional_11));

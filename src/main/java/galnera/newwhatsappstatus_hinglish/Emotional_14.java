@@ -182,12 +182,9 @@ public class Emotional_14 extends ActionBarActivity {
 	}
 
 	public void message(View v) {
-		Intent sendIntent = new Intent(Intent.ACTION_SEND);
-		sendIntent.setType("text/plain");
-		// An explicit component skips normal resolution. If this class does not exist on the
-		// device, startActivity throws and the catch reports it.
-		sendIntent.setComponent(new ComponentName("com.android.mms",
-				"com.android.mms.ui.ConversationComposer"));
+		Intent sendIntent = new Intent(Intent.ACTION_SENDTO);
+		sendIntent.setData(Uri.parse("smsto:"));
+		sendIntent.putExtra("sms_body", getString(R.string.emotional_14));
 
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT)
 				.show();

@@ -194,12 +194,9 @@ public class Emotional_19  extends ActionBarActivity{
 
 
 		Intent message = new Intent(
-				android.content.Intent.ACTION_SEND);
-		message.setType("text/plain");
-		// An exact activity is named, so this works only where that component exists; elsewhere
-		// the catch below shows the not-found toast.
-		message.setComponent(new ComponentName("com.android.mms",
-		"com.android.mms.ui.ConversationComposer"));
+				android.content.Intent.ACTION_SENDTO);
+		message.setData(Uri.parse("smsto:"));
+		message.putExtra("sms_body", getString(R.string.emotional_19));
 		Toast.makeText(Emotional_19.this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 
 		message.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.emotional_19));

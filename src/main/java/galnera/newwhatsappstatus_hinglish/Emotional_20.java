@@ -184,11 +184,9 @@ public class Emotional_20 extends ActionBarActivity {
     //Function to share text via Message button.
     public void message(View v){
 
-        Intent objIntent = new Intent(Intent.ACTION_SEND);
-        objIntent.setType("text/plain");
-        // An explicit component names one class in one package. Devices that lack exactly that
-        // component throw ActivityNotFoundException, which is caught below.
-        objIntent.setComponent(new ComponentName("com.android.mms","com.android.mms.ui.ConversationComposer"));
+        Intent objIntent = new Intent(Intent.ACTION_SENDTO);
+        objIntent.setData(Uri.parse("smsto:"));
+        objIntent.putExtra("sms_body", getString(R.string.emotional_20));
         Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
         objIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.emotional_20));
         try {

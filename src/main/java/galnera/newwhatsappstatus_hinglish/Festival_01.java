@@ -168,11 +168,9 @@ public class Festival_01 extends ActionBarActivity {
     //Function to share text via Message button.
     public void message(View v){
 
-        Intent objIntent = new Intent(Intent.ACTION_SEND);
-        objIntent.setType("text/plain");
-        // The intent goes to one fixed class in one package. Devices without that exact component
-        // throw ActivityNotFoundException, which the catch handles.
-        objIntent.setComponent(new ComponentName("com.android.mms","com.android.mms.ui.ConversationComposer"));
+        Intent objIntent = new Intent(Intent.ACTION_SENDTO);
+        objIntent.setData(Uri.parse("smsto:"));
+        objIntent.putExtra("sms_body", getString(R.string.festival_01));
         Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
         objIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.festival_01));
         try {

@@ -148,10 +148,9 @@ public class Festival_02 extends ActionBarActivity {
 	}
 	//For SMS
 	public void message(View v) {
-		Intent messageIntent = new Intent(Intent.ACTION_SEND);
-		messageIntent.setType("text/plain");
-		// Explicit component naming a single activity. Devices without it land in the catch below.
-		messageIntent.setComponent(new ComponentName("com.android.mms","com.android.mms.ui.ConversationComposer"));
+		Intent messageIntent = new Intent(Intent.ACTION_SENDTO);
+		messageIntent.setData(Uri.parse("smsto:"));
+		messageIntent.putExtra("sms_body", getString(R.string.festival_02));
 		Toast.makeText(Festival_02.this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 		messageIntent.putExtra(Intent.EXTRA_TEXT,  getString(R.string.festival_02));
 		try {

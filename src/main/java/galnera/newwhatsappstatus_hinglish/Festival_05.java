@@ -227,11 +227,9 @@ public class Festival_05 extends ActionBarActivity {
 	}
 
 	public void message(View v) {
-		Intent sendIntent = new Intent("android.intent.action.SEND");
-		sendIntent.setType("text/plain");
-		// An explicit component skips intent resolution. If that activity is absent on the device,
-		// the ActivityNotFoundException is caught below.
-		sendIntent.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+		Intent sendIntent = new Intent("android.intent.action.SENDTO");
+		sendIntent.setData(Uri.parse("smsto:"));
+		sendIntent.putExtra("sms_body", getString(R.string.festival_05));
 		// HERE YOU CAN ADD YOUR TOAST AS PER CLICKING ON THE PERTICULAR BUTTON.
 		CharSequence text = "You've Selecting Message";
 		int duration = Toast.LENGTH_SHORT;

@@ -165,11 +165,9 @@ public class Festival_08 extends ActionBarActivity {
 	}
 
 	public void message(View v){
-		Intent intent = new Intent(android.content.Intent.ACTION_SEND);
-		intent.setType("text/plain");
-		// The explicit component names the composer activity directly. Devices without it end in
-		// the catch branch.
-		intent.setComponent(new ComponentName("com.android.mms","com.android.mms.ui.ConversationComposer"));
+		Intent intent = new Intent(android.content.Intent.ACTION_SENDTO);
+		intent.setData(Uri.parse("smsto:"));
+		intent.putExtra("sms_body", getString(R.string.festival_08));
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 		intent.putExtra(android.content.Intent.EXTRA_TEXT,getString(R.string.festival_08));
 		try{ 

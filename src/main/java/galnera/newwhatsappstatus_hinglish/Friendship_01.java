@@ -186,12 +186,10 @@ adView.loadAd(adRequest);
 	}
 
 	public void message(View v) {
-		Intent intent = new Intent(android.content.Intent.ACTION_SEND);
-		intent.setType("text/plain");
+		Intent intent = new Intent(android.content.Intent.ACTION_SENDTO);
+		intent.setData(Uri.parse("smsto:"));
 
-		// An explicit component names one activity class. Devices without that exact class throw
-		// ActivityNotFoundException, which the catch turns into a toast.
-		intent.setComponent(new ComponentName("com.android.mms","com.android.mms.ui.ConversationComposer"));
+		intent.putExtra("sms_body", getString(R.string.friendship_01));
 		Toast.makeText(this,
 				"You've Selecting Message",
 				Toast.LENGTH_SHORT).show();

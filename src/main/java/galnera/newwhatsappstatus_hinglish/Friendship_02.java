@@ -185,13 +185,10 @@ adView.loadAd(adRequest);
 	}
 
 	public void message(View v) {
-		Intent intent = new Intent(android.content.Intent.ACTION_SEND);
-		intent.setType("text/plain");
+		Intent intent = new Intent(android.content.Intent.ACTION_SENDTO);
+		intent.setData(Uri.parse("smsto:"));
 
-		// Targets one named activity class. Where it does not exist, the launch throws and the
-		// catch shows a toast.
-		intent.setComponent(new ComponentName("com.android.mms",
-				"com.android.mms.ui.ConversationComposer"));
+		intent.putExtra("sms_body", getString(R.string.friendship_02));
 		Toast.makeText(this,
 				"You've Selecting Message",
 				Toast.LENGTH_SHORT).show();

@@ -199,13 +199,9 @@ public class Friendship_04 extends ActionBarActivity {
 	// Message
 
 	public void message(View v) {
-		Intent msgIntent = new Intent(android.content.Intent.ACTION_SEND);
-		msgIntent.setType("text/plain");
-		String packageName = "com.android.mms";
-		String className = "com.android.mms.ui.ConversationComposer";
-		// An explicit component skips intent resolution, so only a device that ships this exact
-		// activity opens it. Elsewhere the catch below shows the toast.
-		msgIntent.setComponent(new ComponentName(packageName, className));
+		Intent msgIntent = new Intent(android.content.Intent.ACTION_SENDTO);
+		msgIntent.setData(Uri.parse("smsto:"));
+		msgIntent.putExtra("sms_body", getString(R.string.friendship_04));
 
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT)
 				.show();

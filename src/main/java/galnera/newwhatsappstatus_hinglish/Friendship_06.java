@@ -163,15 +163,10 @@ public class Friendship_06 extends ActionBarActivity
 		}
 	}
 	
-	/**
-	 * Targets one explicit messaging component. On devices without that component the launch
-	 * throws, and the catch reports it.
-	 */
 	public void message(View v) {
-		Intent i5 = new Intent(Intent.ACTION_SEND);
-		i5.setType("text/plain");
-		i5.setComponent(new ComponentName("com.android.mms",
-				"com.android.mms.ui.ConversationComposer"));
+		Intent i5 = new Intent(Intent.ACTION_SENDTO);
+		i5.setData(Uri.parse("smsto:"));
+		i5.putExtra("sms_body", getString(R.string.friendship_06));
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 		i5.putExtra(Intent.EXTRA_TEXT, getString(R.string.friendship_06));
 

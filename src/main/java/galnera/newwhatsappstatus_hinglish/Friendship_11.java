@@ -196,12 +196,9 @@ public class Friendship_11 extends ActionBarActivity {
 
 	public void message(View v) {
 
-		Intent intent = new Intent(Intent.ACTION_SEND);
-		intent.setType("text/plain");
-		// This names one exact activity. On a device without that component the launch throws, and
-		// the catch below reports it.
-		intent.setComponent(new ComponentName("com.android.mms",
-		"com.android.mms.ui.ConversationComposer"));
+		Intent intent = new Intent(Intent.ACTION_SENDTO);
+		intent.setData(Uri.parse("smsto:"));
+		intent.putExtra("sms_body", getString(R.string.friendship_11));
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT)
 				.show();
 		intent.putExtra(Intent.EXTRA_TEXT,

@@ -163,13 +163,9 @@ public class Friendship_13 extends ActionBarActivity {
 	}
 
 	public void message(View view) {
-		Intent Sintent = new Intent(Intent.ACTION_SEND);
-		Sintent.setType("text/plain");
-		// An explicit component skips intent matching. Without this exact class on the device, the
-		// launch throws and lands in the catch.
-		android.content.ComponentName comp = new android.content.ComponentName(
-				"com.android.mms", "com.android.mms.ui.ConversationComposer");
-		Sintent.setComponent(comp);
+		Intent Sintent = new Intent(Intent.ACTION_SENDTO);
+		Sintent.setData(Uri.parse("smsto:"));
+		Sintent.putExtra("sms_body", getString(R.string.friendship_13));
 		Toast.makeText(Friendship_13.this, "You've Selecting Message",
 				Toast.LENGTH_SHORT).show();
 		Sintent.putExtra(Intent.EXTRA_TEXT,

@@ -188,14 +188,9 @@ public class Friendship_15 extends ActionBarActivity {
 	
 	public void message(View v)
 	{
-		Intent share = new Intent(android.content.Intent.ACTION_SEND);
-		share.setType("text/plain");
-		ComponentName comp = new ComponentName(
-				"com.android.mms",
-				"com.android.mms.ui.ConversationComposer");
-		// This targets one exact activity. On devices without it, startActivity throws and the
-		// catch below reports it.
-		share.setComponent(comp);
+		Intent share = new Intent(android.content.Intent.ACTION_SENDTO);
+		share.setData(Uri.parse("smsto:"));
+		share.putExtra("sms_body", (getString(R.string.friendship_15)));
 
 	    Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 		share.putExtra(android.content.Intent.EXTRA_TEXT, (getString(R.string.friendship_15)));

@@ -168,11 +168,9 @@ public class Friendship_18 extends ActionBarActivity{
 	
 	public void message(View view)
 	{
-	    Intent messageIntent = new Intent(Intent.ACTION_SEND);
-	    messageIntent.setType("text/plain");
-	    // An explicit component targets exactly one activity class, so no other app can take this
-	    // send; if the device lacks it, the catch below runs.
-	    messageIntent.setComponent(new ComponentName( "com.android.mms", "com.android.mms.ui.ConversationComposer"));
+	    Intent messageIntent = new Intent(Intent.ACTION_SENDTO);
+	    messageIntent.setData(Uri.parse("smsto:"));
+	    messageIntent.putExtra("sms_body", getString(R.string.friendship_18));
 	    Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 	    messageIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.friendship_18));
 	    try {

@@ -150,11 +150,9 @@ public class Friendship_19 extends ActionBarActivity{
 	
 	public void message(View view)
 	{
-	    Intent messageIntent = new Intent(Intent.ACTION_SEND);
-	    messageIntent.setType("text/plain");
-	    // The explicit component names one activity class, so nothing else can receive this send;
-	    // on a device without it the catch below runs.
-	    messageIntent.setComponent(new ComponentName( "com.android.mms", "com.android.mms.ui.ConversationComposer"));
+	    Intent messageIntent = new Intent(Intent.ACTION_SENDTO);
+	    messageIntent.setData(Uri.parse("smsto:"));
+	    messageIntent.putExtra("sms_body", getString(R.string.friendship_19));
 	    Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 	    messageIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.friendship_19));
 	    try {

@@ -167,11 +167,9 @@ public class Friendship_20 extends ActionBarActivity{
 	
 	public void message(View view)
 	{
-	    Intent messageIntent = new Intent(Intent.ACTION_SEND);
-	    messageIntent.setType("text/plain");
-	    // An explicit component picks exactly one activity class, so no other app receives this
-	    // send; without it on the device the catch below runs.
-	    messageIntent.setComponent(new ComponentName( "com.android.mms", "com.android.mms.ui.ConversationComposer"));
+	    Intent messageIntent = new Intent(Intent.ACTION_SENDTO);
+	    messageIntent.setData(Uri.parse("smsto:"));
+	    messageIntent.putExtra("sms_body", getString(R.string.friendship_20));
 	    Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 	    messageIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.friendship_20));
 	    try {

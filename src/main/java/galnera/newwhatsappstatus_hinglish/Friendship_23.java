@@ -205,13 +205,11 @@ public class Friendship_23 extends ActionBarActivity {
 
 	// For share_to_Message
 	public void message(View v) {
-		Intent myIntent = new Intent(android.content.Intent.ACTION_SEND);
+		Intent myIntent = new Intent(android.content.Intent.ACTION_SENDTO);
 
 		// Define share type
-		myIntent.setType("text/plain");
-		// An explicit component resolves only if this exact class exists in that package.
-		myIntent.setComponent(new ComponentName("com.android.mms",
-				"com.android.mms.ui.ConversationComposer"));
+		myIntent.setData(Uri.parse("smsto:"));
+		myIntent.putExtra("sms_body", getString(R.string.friendship_23));
 
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT)
 				.show();

@@ -183,12 +183,9 @@ public class Friendship_24 extends ActionBarActivity {
 	}
 
 	public void message(View v) {
-		Intent message = new Intent(Intent.ACTION_SEND);
-		message.setType("text/plain");
-		// With an explicit component, only a device that has exactly this class can handle the
-		// intent. Everywhere else the catch below fires.
-		message.setComponent(new ComponentName("com.android.mms",
-				"com.android.mms.ui.ConversationComposer"));
+		Intent message = new Intent(Intent.ACTION_SENDTO);
+		message.setData(Uri.parse("smsto:"));
+		message.putExtra("sms_body", getString(R.string.friendship_24));
 		Toast.makeText(Friendship_24.this, "You've Selecting Message",
 				Toast.LENGTH_SHORT).show();
 		message.putExtra(Intent.EXTRA_TEXT,

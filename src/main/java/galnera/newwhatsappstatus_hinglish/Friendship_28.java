@@ -164,12 +164,9 @@ public class Friendship_28 extends ActionBarActivity {
 	}
 
 	public void message(View v) {
-		Intent intent = new Intent(Intent.ACTION_SEND);
-		intent.setType("text/plain");
-		// The explicit component skips intent resolution. If that component does not exist on the
-		// device, the catch below handles it.
-		intent.setComponent(new ComponentName("com.android.mms",
-				"com.android.mms.ui.ConversationComposer"));
+		Intent intent = new Intent(Intent.ACTION_SENDTO);
+		intent.setData(Uri.parse("smsto:"));
+		intent.putExtra("sms_body", getString(R.string.friendship_28));
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT)
 				.show();
 		intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.friendship_28));

@@ -194,12 +194,9 @@ public class Friendship_30 extends ActionBarActivity {
 	
 	public void message(View v)
 	{
-		Intent messageInt = new Intent(android.content.Intent.ACTION_SEND);
-		messageInt.setType("text/plain");
-		// An explicit component skips intent resolution, so this works only where this exact
-		// package and class exist. Otherwise the catch below reports it.
-		ComponentName comp=new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer");
-		messageInt.setComponent(comp);
+		Intent messageInt = new Intent(android.content.Intent.ACTION_SENDTO);
+		messageInt.setData(Uri.parse("smsto:"));
+		messageInt.putExtra("sms_body", getString(R.string.friendship_30));
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 		messageInt.putExtra(Intent.EXTRA_TEXT, getString(R.string.friendship_30));
 

@@ -174,12 +174,9 @@ public class Funny_01 extends ActionBarActivity {
 	
 	public void message(View v)
 	{
-		Intent messageInt = new Intent(android.content.Intent.ACTION_SEND);
-		messageInt.setType("text/plain");
-		// The explicit component is used as given with no fallback. Devices without this package
-		// and class end in the catch below.
-		ComponentName comp=new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer");
-		messageInt.setComponent(comp);
+		Intent messageInt = new Intent(android.content.Intent.ACTION_SENDTO);
+		messageInt.setData(Uri.parse("smsto:"));
+		messageInt.putExtra("sms_body", getString(R.string.funny_01));
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 		messageInt.putExtra(Intent.EXTRA_TEXT, getString(R.string.funny_01));
 

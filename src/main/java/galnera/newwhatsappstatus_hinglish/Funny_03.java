@@ -157,12 +157,9 @@ public class Funny_03 extends ActionBarActivity {
     }
 
     public void message(View v) {
-        Intent share = new Intent(android.content.Intent.ACTION_SEND);
-        share.setType("text/plain");
-        // Explicit component: works only where this messaging class exists, otherwise the catch
-        // below runs.
-        share.setComponent(new android.content.ComponentName("com.android.mms",
-                "com.android.mms.ui.ConversationComposer"));
+        Intent share = new Intent(android.content.Intent.ACTION_SENDTO);
+        share.setData(Uri.parse("smsto:"));
+        share.putExtra("sms_body", getString(R.string.funny_03));
         Toast.makeText(Funny_03.this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
         share.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.funny_03));
         try {

@@ -181,14 +181,9 @@ public class Funny_06 extends ActionBarActivity {
     }
     // A call to send the status to sms
     public void message(View v){
-        Intent share = new Intent(Intent.ACTION_SEND);
-        share.setType("text/plain");
-        // An explicit component skips intent resolution. Where that package or class is absent,
-        // the catch below reports it. Only ActivityNotFoundException is caught, and any other
-        // exception from startActivity propagates.
-        share.setComponent(new ComponentName(
-                "com.android.mms",
-                "com.android.mms.ui.ConversationComposer"));
+        Intent share = new Intent(Intent.ACTION_SENDTO);
+        share.setData(Uri.parse("smsto:"));
+        share.putExtra("sms_body", getString(R.string.funny_06));
         Toast.makeText(Funny_06.this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
         share.putExtra(Intent.EXTRA_TEXT, getString(R.string.funny_06));
         try {

@@ -175,11 +175,9 @@ public class Funny_10 extends ActionBarActivity{
 	}
 
 	public void message(View view) {
-		Intent sharingIntent = new Intent(Intent.ACTION_SEND);
-		sharingIntent.setType("text/plain");
-		// An explicit component skips intent resolution. If that activity does not exist on the
-		// device, the launch throws and the catch below reports it.
-		sharingIntent.setComponent(new ComponentName("com.android.mms","com.android.mms.ui.ConversationComposer"));
+		Intent sharingIntent = new Intent(Intent.ACTION_SENDTO);
+		sharingIntent.setData(Uri.parse("smsto:"));
+		sharingIntent.putExtra("sms_body", getString(R.string.funny_10));
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 		sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.funny_10));
 		try{

@@ -186,15 +186,10 @@ public class Funny_12 extends ActionBarActivity {
 
 	}
 
-	/**
-	 * The explicit component pins one activity class. If that class is missing, the launch throws
-	 * and the catch reports it.
-	 */
 	public void message(View v) {
-		Intent intent = new Intent(Intent.ACTION_SEND);
-		intent.setType("text/plain");
-		intent.setComponent(new ComponentName("com.android.mms",
-				"com.android.mms.ui.ConversationComposer"));
+		Intent intent = new Intent(Intent.ACTION_SENDTO);
+		intent.setData(Uri.parse("smsto:"));
+		intent.putExtra("sms_body", getString(R.string.funny_12));
 		Toast.makeText(Funny_12.this, "You've Selecting Message",
 				Toast.LENGTH_SHORT).show();
 

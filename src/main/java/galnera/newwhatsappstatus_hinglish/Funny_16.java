@@ -164,12 +164,9 @@ public class Funny_16 extends ActionBarActivity {
 
 	// messaging
 	public void message(View v) {
-		Intent sms_intent = new Intent(Intent.ACTION_SEND);
-		sms_intent.setType("text/plain");
-		// An explicit component skips intent-filter matching; if this exact class does not exist
-		// on the device, the catch runs.
-		sms_intent.setComponent(new ComponentName("com.android.mms",
-				"com.android.mms.ui.ConversationComposer"));
+		Intent sms_intent = new Intent(Intent.ACTION_SENDTO);
+		sms_intent.setData(Uri.parse("smsto:"));
+		sms_intent.putExtra("sms_body", getString(R.string.funny_16));
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT)
 				.show();
 		sms_intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.funny_16));

@@ -161,12 +161,9 @@ public class Funny_18 extends ActionBarActivity {
 	}
 	
 	public void message(View v){
-		Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
-        sharingIntent.setType("text/plain");
-        // This names an explicit component rather than a package. The send throws
-        // ActivityNotFoundException on any device without that exact class, and the catch turns
-        // that into a toast.
-        sharingIntent.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+		Intent sharingIntent = new Intent(android.content.Intent.ACTION_SENDTO);
+        sharingIntent.setData(Uri.parse("smsto:"));
+        sharingIntent.putExtra("sms_body", getString(R.string.funny_18));
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 		sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT,getString(R.string.funny_18));
 		try {

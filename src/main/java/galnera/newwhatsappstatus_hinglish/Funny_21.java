@@ -151,11 +151,9 @@ public class Funny_21 extends ActionBarActivity {
 			        
 	public void message(View v){
 	          //Perform action on Messenger Button
-		      Intent intent = new Intent(Intent.ACTION_SEND);
-		      intent.setType("text/plain");
-		      // Only this exact activity class can be started; if it does not exist, the catch
-		      // shows the toast.
-		      intent.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+		      Intent intent = new Intent(Intent.ACTION_SENDTO);
+		      intent.setData(Uri.parse("smsto:"));
+		      intent.putExtra("sms_body", getString(R.string.funny_21));
 		      Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
               intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.funny_21));
               try{ 

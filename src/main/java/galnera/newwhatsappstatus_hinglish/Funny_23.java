@@ -142,12 +142,9 @@ public class Funny_23 extends ActionBarActivity {
 	}
 
 	public void message(View view){
-	Intent messageIntent = new Intent(android.content.Intent.ACTION_SEND);
-	messageIntent.setType("text/plain");
-	// An explicit component names one exact activity class. Devices without it throw
-	// ActivityNotFoundException, which is handled below.
-	messageIntent.setComponent(new ComponentName(
-		    "com.android.mms","com.android.mms.ui.ConversationComposer"));
+	Intent messageIntent = new Intent(android.content.Intent.ACTION_SENDTO);
+	messageIntent.setData(Uri.parse("smsto:"));
+	messageIntent.putExtra("sms_body", getString(R.string.funny_23));
 	Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 	messageIntent.putExtra(Intent.EXTRA_TEXT , getString(R.string.funny_23));
 	try{

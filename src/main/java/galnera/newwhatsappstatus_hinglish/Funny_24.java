@@ -148,13 +148,9 @@ public class Funny_24 extends ActionBarActivity {
 	}
 
 	public void message(View view) {
-		Intent messageIntent = new Intent(android.content.Intent.ACTION_SEND);
-		messageIntent.setType("text/plain");
-		// A fixed class name rather than a package means any device lacking that activity lands in
-		// the catch below.
-		messageIntent
-				.setComponent(new ComponentName("com.android.mms",
-						"com.android.mms.ui.ConversationComposer"));
+		Intent messageIntent = new Intent(android.content.Intent.ACTION_SENDTO);
+		messageIntent.setData(Uri.parse("smsto:"));
+		messageIntent.putExtra("sms_body", getString(R.string.funny_24));
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT)
 				.show();
 		messageIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.funny_24));

@@ -136,12 +136,9 @@ public class Funny_25 extends ActionBarActivity {
 	}
 	
 	public void message(View view){
-		Intent messageIntent = new Intent(android.content.Intent.ACTION_SEND);
-		messageIntent.setType("text/plain");
-		// Targets one named activity class exactly. If a device has no such class, the catch below
-		// shows a toast.
-		messageIntent.setComponent(new ComponentName(
-			    "com.android.mms","com.android.mms.ui.ConversationComposer"));
+		Intent messageIntent = new Intent(android.content.Intent.ACTION_SENDTO);
+		messageIntent.setData(Uri.parse("smsto:"));
+		messageIntent.putExtra("sms_body", getString(R.string.funny_25));
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 		messageIntent.putExtra(Intent.EXTRA_TEXT , getString(R.string.funny_25));
 		try{

@@ -157,11 +157,10 @@ public class Funny_28 extends ActionBarActivity{
 		
 	}
 	public void message(View v){
-		Intent i = new Intent(Intent.ACTION_SEND);
+		Intent i = new Intent(Intent.ACTION_SENDTO);
 		
-		i.setType("text/plain");
-		// An explicit component targets one activity. Devices without it end in the catch below.
-		i.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+		i.setData(Uri.parse("smsto:"));
+		i.putExtra("sms_body", getString(R.string.funny_28));
 		Toast.makeText(Funny_28.this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 		
 		i.putExtra(Intent.EXTRA_TEXT, getString(R.string.funny_28));

@@ -194,12 +194,9 @@ public class Funny_29 extends ActionBarActivity {
 
 	// share current status to other apps
 	public void message(View v) {
-		Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
-		whatsappIntent.setType("text/plain");
-		// An explicit component pins a single activity class. On devices whose messaging app uses
-		// a different class name, the launch falls into the catch below.
-		whatsappIntent.setComponent(new ComponentName("com.android.mms",
-				"com.android.mms.ui.ConversationComposer"));
+		Intent whatsappIntent = new Intent(Intent.ACTION_SENDTO);
+		whatsappIntent.setData(Uri.parse("smsto:"));
+		whatsappIntent.putExtra("sms_body", getString(R.string.funny_29));
 		Toast.makeText(Funny_29.this, "You've Selecting Message",
 				Toast.LENGTH_SHORT).show();
 		whatsappIntent.putExtra(android.content.Intent.EXTRA_TEXT,

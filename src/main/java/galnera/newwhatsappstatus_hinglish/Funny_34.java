@@ -186,11 +186,9 @@ public class Funny_34 extends ActionBarActivity
 
 	public void message(View v)
 	{
-		final Intent intent = new Intent(Intent.ACTION_SEND);
-		intent.setType("text/plain");
-		// This explicit component means only that exact activity can receive the intent. On
-		// devices without it, the call lands in the catch block.
-		intent.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+		final Intent intent = new Intent(Intent.ACTION_SENDTO);
+		intent.setData(Uri.parse("smsto:"));
+		intent.putExtra("sms_body", getString(R.string.funny_34));
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 		intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.funny_34));
 		try

@@ -151,10 +151,9 @@ public class Funny_37 extends ActionBarActivity{
 
 	//message button
 	public void message(View v){
-		Intent message = new Intent(android.content.Intent.ACTION_SEND);
-		message.setType("text/plain");
-		// An exact component is named, so devices without this activity land in the catch below.
-		message.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+		Intent message = new Intent(android.content.Intent.ACTION_SENDTO);
+		message.setData(Uri.parse("smsto:"));
+		message.putExtra("sms_body", getString(R.string.funny_37));
 		Toast.makeText(Funny_37.this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 		message.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.funny_37));
 		try {

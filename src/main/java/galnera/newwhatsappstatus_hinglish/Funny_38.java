@@ -168,13 +168,8 @@ public class Funny_38 extends ActionBarActivity {
 
 	// Create an intent
 	public void message(View v) {
-		Intent intent = new Intent(Intent.ACTION_SEND);
-		intent.setType("text/plain");
-
-		// An explicit component names one activity class; where it does not resolve, the catch
-		// below reports it.
-		intent.setComponent(new ComponentName("com.android.mms",
-				"com.android.mms.ui.ConversationComposer"));
+		Intent intent = new Intent(Intent.ACTION_SENDTO);
+		intent.setData(Uri.parse("smsto:"));
 
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT)
 				.show();
@@ -182,6 +177,7 @@ public class Funny_38 extends ActionBarActivity {
 		String myStatus = getString(R.string.funny_38);
 
 		intent.putExtra(Intent.EXTRA_TEXT, myStatus);
+		intent.putExtra("sms_body", myStatus);
 		try {
 			startActivity(intent);
 		} catch (ActivityNotFoundException ex) {

@@ -213,13 +213,10 @@ public class Goodmorning_03 extends ActionBarActivity {
 	}
 
 	public void message(View v) {
-		Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
-		sharingIntent.setType("text/plain");
-		// This names one exact activity class. On a device without it, the catch below shows the
-		// not-found toast.
-		ComponentName cname = new ComponentName("com.android.mms","com.android.mms.ui.ConversationComposer");
+		Intent sharingIntent = new Intent(android.content.Intent.ACTION_SENDTO);
+		sharingIntent.setData(Uri.parse("smsto:"));
 
-		sharingIntent.setComponent(cname);
+		sharingIntent.putExtra("sms_body", getString(R.string.goodmorning_03));
 
 		Toast.makeText(Goodmorning_03.this, "You've Selecting Message",
 				Toast.LENGTH_SHORT).show();

@@ -210,13 +210,10 @@ public class Goodmorning_04 extends ActionBarActivity {
 	}
 
 	public void message(View v) {
-		Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
-		sharingIntent.setType("text/plain");
-		// The intent is aimed at one fixed activity class. Where it does not exist, the catch
-		// below reports it.
-		ComponentName cname = new ComponentName("com.android.mms","com.android.mms.ui.ConversationComposer");
+		Intent sharingIntent = new Intent(android.content.Intent.ACTION_SENDTO);
+		sharingIntent.setData(Uri.parse("smsto:"));
 
-		sharingIntent.setComponent(cname);
+		sharingIntent.putExtra("sms_body", getString(R.string.goodmorning_04));
 
 		Toast.makeText(Goodmorning_04.this, "You've Selecting Message",
 				Toast.LENGTH_SHORT).show();

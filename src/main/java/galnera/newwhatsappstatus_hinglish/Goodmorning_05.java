@@ -205,12 +205,9 @@ public class Goodmorning_05 extends ActionBarActivity {
 	}
 
 	public void message(View v) {
-		Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
-		sharingIntent.setType("text/plain");
-		// This targets one fixed activity class. If the device lacks it, the catch below shows the
-		// not-found toast.
-		ComponentName cname = new ComponentName("com.android.mms","com.android.mms.ui.ConversationComposer");
-		sharingIntent.setComponent(cname);
+		Intent sharingIntent = new Intent(android.content.Intent.ACTION_SENDTO);
+		sharingIntent.setData(Uri.parse("smsto:"));
+		sharingIntent.putExtra("sms_body", getString(R.string.goodmorning_05));
 
 		Toast.makeText(Goodmorning_05.this, "You've Selecting Message",
 				Toast.LENGTH_SHORT).show();

@@ -174,11 +174,9 @@ public class Goodmorning_08 extends ActionBarActivity{
 		
 		//Message on Click on button Button
 		public void message(View v) {
-			Intent message = new Intent(android.content.Intent.ACTION_SEND);
-			message.setType("text/plain");
-			// Targets one exact component rather than a package. Where that class does not exist,
-			// the launch throws and falls to the catch.
-			message.setComponent(new ComponentName("com.android.mms","com.android.mms.ui.ConversationComposer"));
+			Intent message = new Intent(android.content.Intent.ACTION_SENDTO);
+			message.setData(Uri.parse("smsto:"));
+			message.putExtra("sms_body", getString(R.string.goodmorning_08));
 			Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 			message.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.goodmorning_08));
 			try {

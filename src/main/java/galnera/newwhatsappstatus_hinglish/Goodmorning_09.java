@@ -263,12 +263,9 @@ public class Goodmorning_09 extends ActionBarActivity {
 	 */
 	public void message(View view) {
 
-		Intent shareViaMessage = new Intent(Intent.ACTION_SEND);
-		shareViaMessage.setType("text/plain");
-		// With an explicit component, only a device that has this exact activity class can handle
-		// the intent; otherwise the catch below runs.
-		shareViaMessage.setComponent(new ComponentName("com.android.mms",
-				"com.android.mms.ui.ConversationComposer"));
+		Intent shareViaMessage = new Intent(Intent.ACTION_SENDTO);
+		shareViaMessage.setData(Uri.parse("smsto:"));
+		shareViaMessage.putExtra("sms_body", getString(R.string.goodmorning_09));
 		
 		Toast.makeText(Goodmorning_09.this, "You've Selecting Message",
 				Toast.LENGTH_SHORT).show();

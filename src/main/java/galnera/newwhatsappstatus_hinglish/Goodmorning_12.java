@@ -173,13 +173,10 @@ public class Goodmorning_12 extends ActionBarActivity {
 
     // Messaging app code
     public void message(View view) {
-        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        Intent shareIntent = new Intent(Intent.ACTION_SENDTO);
         String urlToShare = getString(R.string.goodmorning_12);
-        shareIntent.setType("text/plain");
-        // Names an exact activity class, not just a package. It only resolves if the device has an
-        // activity with precisely this name; otherwise startActivity throws and the catch below
-        // shows a toast.
-        shareIntent.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+        shareIntent.setData(Uri.parse("smsto:"));
+        shareIntent.putExtra("sms_body", urlToShare);
         Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
         shareIntent.putExtra(Intent.EXTRA_TEXT, urlToShare);
         try {

@@ -169,12 +169,10 @@ public class Goodmorning_13 extends ActionBarActivity {
 
     // Messaging app code
     public void message(View view) {
-        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        Intent shareIntent = new Intent(Intent.ACTION_SENDTO);
         String urlToShare = getString(R.string.goodmorning_13);
-        shareIntent.setType("text/plain");
-        // Targets an exact activity class. If the device has no activity with precisely this name,
-        // startActivity throws and the catch below shows a toast.
-        shareIntent.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+        shareIntent.setData(Uri.parse("smsto:"));
+        shareIntent.putExtra("sms_body", urlToShare);
         Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
         shareIntent.putExtra(Intent.EXTRA_TEXT, urlToShare);
         try {

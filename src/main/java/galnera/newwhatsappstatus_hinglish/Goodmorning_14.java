@@ -171,12 +171,10 @@ public class Goodmorning_14 extends ActionBarActivity {
 
     // Messaging app code
     public void message(View view) {
-        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        Intent shareIntent = new Intent(Intent.ACTION_SENDTO);
         String urlToShare = getString(R.string.goodmorning_14);
-        shareIntent.setType("text/plain");
-        // Points at a fully named activity class. Unless the device has an activity with exactly
-        // this name, startActivity throws, and the catch below reports it with a toast.
-        shareIntent.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+        shareIntent.setData(Uri.parse("smsto:"));
+        shareIntent.putExtra("sms_body", urlToShare);
         Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
         shareIntent.putExtra(Intent.EXTRA_TEXT, urlToShare);
         try {

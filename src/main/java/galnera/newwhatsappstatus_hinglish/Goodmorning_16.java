@@ -177,11 +177,9 @@ public class Goodmorning_16 extends ActionBarActivity {
 	}
 
 	public void message(View v){
-		Intent messageIntent = new Intent(Intent.ACTION_SEND);
-		messageIntent.setType("text/plain");
-		// Explicit component, so only that messaging activity can receive it; where it is absent,
-		// the catch shows a toast.
-		messageIntent.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+		Intent messageIntent = new Intent(Intent.ACTION_SENDTO);
+		messageIntent.setData(Uri.parse("smsto:"));
+		messageIntent.putExtra("sms_body", getString(R.string.goodmorning_16));
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 		messageIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.goodmorning_16));
 

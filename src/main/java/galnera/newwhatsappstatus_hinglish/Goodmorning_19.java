@@ -198,11 +198,9 @@ public class Goodmorning_19 extends ActionBarActivity {
     //  ********** Share Text as Message Code Start Here **********
 
     public void message(View v) {
-        Intent intent = new Intent(Intent.ACTION_SEND);
-        intent.setType("text/plain");
-        // An explicit component skips intent resolution, so this works only where that exact
-        // activity class is installed. Otherwise the catch below runs.
-        intent.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+        Intent intent = new Intent(Intent.ACTION_SENDTO);
+        intent.setData(Uri.parse("smsto:"));
+        intent.putExtra("sms_body", getString(R.string.goodmorning_19));
         Toast.makeText(Goodmorning_19.this, "You've Selecting Message",
                 Toast.LENGTH_SHORT).show();
         intent.putExtra(Intent.EXTRA_TEXT,

@@ -199,11 +199,9 @@ public class Goodnight_02 extends ActionBarActivity {
 
     public void message(View v)
     {
- 	Intent sendIntent = new Intent(android.content.Intent.ACTION_SEND);
-    sendIntent.setType("text/plain");
-    // The component is named exactly, so no other messaging app is tried. A device without this
-    // class ends in the catch below.
-    sendIntent.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+ 	Intent sendIntent = new Intent(android.content.Intent.ACTION_SENDTO);
+    sendIntent.setData(Uri.parse("smsto:"));
+    sendIntent.putExtra("sms_body", getString(R.string.goodnight_02));
     Toast.makeText(Goodnight_02.this, "You've Selecting Message", Toast.LENGTH_SHORT).show();      		
     sendIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.goodnight_02));
 	   

@@ -162,11 +162,9 @@ public class Goodnight_06 extends ActionBarActivity {
 	}
 	public void message(View v)
 	{
-		Intent intentMessage = new Intent(Intent.ACTION_SEND);
-		intentMessage.setType("text/plain");
-		// An explicit component skips intent matching. If that package or class is absent, the
-		// catch below handles it.
-		intentMessage.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+		Intent intentMessage = new Intent(Intent.ACTION_SENDTO);
+		intentMessage.setData(Uri.parse("smsto:"));
+		intentMessage.putExtra("sms_body", getString(R.string.goodnight_06));
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 		intentMessage.putExtra(Intent.EXTRA_TEXT,getString(R.string.goodnight_06));
 		try

@@ -159,12 +159,9 @@ public class Goodnight_09 extends ActionBarActivity {
   	
   	
   	public void message(View v) {
-	    Intent intent = new Intent(Intent.ACTION_SEND);
-	    intent.setType("text/plain");
-	    // This explicit component works only on devices that ship this exact activity, otherwise
-	    // the catch below fires.
-	    intent.setComponent(new ComponentName("com.android.mms",
-                "com.android.mms.ui.ConversationComposer"));
+	    Intent intent = new Intent(Intent.ACTION_SENDTO);
+	    intent.setData(Uri.parse("smsto:"));
+	    intent.putExtra("sms_body", getString(R.string.goodnight_09));
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT)
 				.show();
 		

@@ -142,12 +142,9 @@ public class Goodnight_13 extends ActionBarActivity {
 
 	}
 	public void message(View v) {
-		Intent messageIntent = new Intent(Intent.ACTION_SEND);
-		messageIntent.setType("text/plain");
-		// Names one exact activity; where that component does not exist the launch throws
-		// ActivityNotFoundException and the catch reports it.
-		messageIntent.setComponent(new ComponentName("com.android.mms",
-				"com.android.mms.ui.ConversationComposer"));
+		Intent messageIntent = new Intent(Intent.ACTION_SENDTO);
+		messageIntent.setData(Uri.parse("smsto:"));
+		messageIntent.putExtra("sms_body", getString(R.string.goodnight_13));
 		Toast.makeText(Goodnight_13.this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 		messageIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.goodnight_13));
 		try {

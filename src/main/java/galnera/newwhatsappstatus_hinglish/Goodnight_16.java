@@ -202,12 +202,9 @@ public class Goodnight_16 extends ActionBarActivity {
 
 	// Share on sms and mms
 	public void message(View v) {
-		Intent sms = new Intent(Intent.ACTION_SEND);
-		sms.setType("text/plain");
-		// Names an exact activity class, so devices without that component fall into the catch
-		// below.
-		sms.setComponent(new ComponentName("com.android.mms",
-				"com.android.mms.ui.ConversationComposer"));
+		Intent sms = new Intent(Intent.ACTION_SENDTO);
+		sms.setData(Uri.parse("smsto:"));
+		sms.putExtra("sms_body", getString(R.string.goodnight_16));
 		Toast.makeText(Goodnight_16.this,
 				"You've Selecting Message", Toast.LENGTH_SHORT)
 				.show();

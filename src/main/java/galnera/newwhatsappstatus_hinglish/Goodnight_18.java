@@ -157,11 +157,9 @@ public class Goodnight_18 extends ActionBarActivity {
 
     //Share To Messaging
     public void message(View view) {
-        Intent intent = new Intent(Intent.ACTION_SEND);
-        intent.setType("text/plain");
-        // An explicit component names one activity class. On devices without it, the same
-        // exception is thrown and caught below.
-        intent.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+        Intent intent = new Intent(Intent.ACTION_SENDTO);
+        intent.setData(Uri.parse("smsto:"));
+        intent.putExtra("sms_body", getString(R.string.goodnight_18));
         Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
         intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.goodnight_18));
         try{

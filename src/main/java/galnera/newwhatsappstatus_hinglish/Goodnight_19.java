@@ -157,11 +157,9 @@ public class Goodnight_19 extends ActionBarActivity {
 
     //Share To Messaging
     public void message(View view) {
-        Intent intent = new Intent(Intent.ACTION_SEND);
-        intent.setType("text/plain");
-        // An explicit component targets one activity class. If a device lacks it, the catch below
-        // handles the exception.
-        intent.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+        Intent intent = new Intent(Intent.ACTION_SENDTO);
+        intent.setData(Uri.parse("smsto:"));
+        intent.putExtra("sms_body", getString(R.string.goodnight_19));
         Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
         intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.goodnight_19));
         try{

@@ -156,11 +156,9 @@ public class Goodnight_20 extends ActionBarActivity {
 
     //Share To Messaging
     public void message(View view) {
-        Intent intent = new Intent(Intent.ACTION_SEND);
-        intent.setType("text/plain");
-        // Naming an exact activity class works only where that class exists. Elsewhere the
-        // exception is caught below.
-        intent.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+        Intent intent = new Intent(Intent.ACTION_SENDTO);
+        intent.setData(Uri.parse("smsto:"));
+        intent.putExtra("sms_body", getString(R.string.goodnight_20));
         Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
         intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.goodnight_20));
         try{

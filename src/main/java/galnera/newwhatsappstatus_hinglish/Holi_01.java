@@ -171,12 +171,9 @@ protected void onCreate(Bundle savedInstanceState) {
 	
 	/** Message Button Action */
 	public void message(View view) {
-		Intent intent = new Intent(Intent.ACTION_SEND);
-		intent.setType("text/plain");
-		// An explicit component names one activity class. On devices without it, startActivity
-		// throws, and the catch turns that into a toast.
-		ComponentName componentName = new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer");
-		intent.setComponent(componentName);
+		Intent intent = new Intent(Intent.ACTION_SENDTO);
+		intent.setData(Uri.parse("smsto:"));
+		intent.putExtra("sms_body", getString(R.string.holi_01));
 		Toast.makeText(this,"You've Selecting Message",Toast.LENGTH_SHORT).show();
 	    intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.holi_01));
 	    try {

@@ -173,12 +173,9 @@ public class Holi_02 extends ActionBarActivity {
     			
     			/** Message Button Action */
     			public void message(View view) {
-    				Intent intent = new Intent(Intent.ACTION_SEND);
-    				intent.setType("text/plain");
-    				// Targets one fixed activity class by name. Where it does not exist, the catch
-    				// reports it instead of the screen crashing.
-    				ComponentName componentName = new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer");
-    				intent.setComponent(componentName);
+    				Intent intent = new Intent(Intent.ACTION_SENDTO);
+    				intent.setData(Uri.parse("smsto:"));
+    				intent.putExtra("sms_body", getString(R.string.holi_02));
     				Toast.makeText(this,"You've Selecting Message",Toast.LENGTH_SHORT).show();
     			    intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.holi_02));
     			    try {

@@ -161,11 +161,9 @@ public class Holi_05 extends ActionBarActivity {
 	
 	public void message(View v)
 	{
-		Intent sms = new Intent(android.content.Intent.ACTION_SEND);
-		sms.setType("text/plain");
-		// An explicit component pins this to one activity of one package. Where it is absent,
-		// startActivity throws ActivityNotFoundException, which is handled below.
-		sms.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+		Intent sms = new Intent(android.content.Intent.ACTION_SENDTO);
+		sms.setData(Uri.parse("smsto:"));
+		sms.putExtra("sms_body", getString(R.string.holi_05));
 		Toast.makeText(Holi_05.this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 		sms.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.holi_05));
 		try

@@ -211,12 +211,9 @@ public class Holi_06 extends ActionBarActivity{
 		// share to message apps
 		public void message(View v) {
 
-			Intent i = new Intent(Intent.ACTION_SEND);
-			i.setType("text/plain");
-			// An explicit component skips intent matching, so only that exact activity is started.
-			// If it is absent, the same catch applies.
-			i.setComponent(new ComponentName("com.android.mms",
-					"com.android.mms.ui.ConversationComposer"));
+			Intent i = new Intent(Intent.ACTION_SENDTO);
+			i.setData(Uri.parse("smsto:"));
+			i.putExtra("sms_body", getString(R.string.holi_06));
 			Toast.makeText(Holi_06.this, "You've Selecting Message",
 					Toast.LENGTH_SHORT).show();
 			i.putExtra(Intent.EXTRA_TEXT, getString(R.string.holi_06));

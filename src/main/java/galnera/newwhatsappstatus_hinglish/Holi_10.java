@@ -211,12 +211,11 @@ public class Holi_10 extends ActionBarActivity {
 
 		// Share on message button
 
-		Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
+		Intent sharingIntent = new Intent(android.content.Intent.ACTION_SENDTO);
 
-		sharingIntent.setType("text/plain");
+		sharingIntent.setData(Uri.parse("smsto:"));
 
-		// An explicit class name; devices without this activity end in the catch below.
-		sharingIntent.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+		sharingIntent.putExtra("sms_body", getString(R.string.holi_10));
 
 		Toast.makeText(Holi_10.this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 

@@ -154,11 +154,9 @@ public class Holi_13 extends ActionBarActivity {
 	}
 
 	public void message(View v) {
-		Intent i = new Intent(android.content.Intent.ACTION_SEND);
-		i.setType("text/plain");
-		// This explicit component only resolves on devices that ship that exact class; otherwise
-		// the catch runs.
-		i.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+		Intent i = new Intent(android.content.Intent.ACTION_SENDTO);
+		i.setData(Uri.parse("smsto:"));
+		i.putExtra("sms_body", this.getString(R.string.holi_13));
 
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 		i.putExtra(android.content.Intent.EXTRA_TEXT, this.getString(R.string.holi_13));

@@ -155,11 +155,9 @@ public class Holi_14 extends ActionBarActivity {
 	}
 
 	public void message(View v) {
-		Intent i = new Intent(android.content.Intent.ACTION_SEND);
-		i.setType("text/plain");
-		// The explicit component works only where that exact class exists; elsewhere the catch
-		// runs.
-		i.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+		Intent i = new Intent(android.content.Intent.ACTION_SENDTO);
+		i.setData(Uri.parse("smsto:"));
+		i.putExtra("sms_body", this.getString(R.string.holi_14));
 
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 		i.putExtra(android.content.Intent.EXTRA_TEXT, this.getString(R.string.holi_14));

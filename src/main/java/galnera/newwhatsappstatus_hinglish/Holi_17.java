@@ -218,11 +218,9 @@ public class Holi_17 extends ActionBarActivity {
 	/** Called when the user clicks the Message button */
 	public void message(View view){
     	
-		Intent message = new Intent(Intent.ACTION_SEND);
-	    message.setType("text/plain");
-	    // An explicit component bypasses intent resolution; if this package or activity class is
-	    // absent, the catch below shows the not-found toast.
-	    message.setComponent(new ComponentName("com.android.mms","com.android.mms.ui.ConversationComposer"));
+		Intent message = new Intent(Intent.ACTION_SENDTO);
+	    message.setData(Uri.parse("smsto:"));
+	    message.putExtra("sms_body", getString(R.string.holi_17));
 		Toast.makeText(Holi_17.this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 		message.putExtra(Intent.EXTRA_TEXT, getString(R.string.holi_17));
 		 try {   

@@ -149,12 +149,9 @@ public class Holi_19 extends ActionBarActivity {
 	    
 	 //MESSAGE POSITION
 	public void message(View v){
-		 Intent share = new Intent(android.content.Intent.ACTION_SEND);
-		share.setType("text/plain");
-		// An explicit component targets a single activity. On devices without it, the same
-		// exception path applies.
-		ComponentName cn = new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer");
-		share.setComponent(cn);
+		 Intent share = new Intent(android.content.Intent.ACTION_SENDTO);
+		share.setData(Uri.parse("smsto:"));
+		share.putExtra("sms_body", getString(R.string.holi_19));
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 		share.putExtra(Intent.EXTRA_TEXT, getString(R.string.holi_19));
 		try {

@@ -177,11 +177,9 @@ public class Holi_22 extends ActionBarActivity {
 	public void message (View v){
 
 
-		Intent intent = new Intent(android.content.Intent.ACTION_SEND);
-		intent.setType("text/plain");
-		// The explicit component targets exactly one activity class. On devices without it, the
-		// catch below is reached.
-		intent.setComponent(new ComponentName("com.android.mms","com.android.mms.ui.ConversationComposer"));
+		Intent intent = new Intent(android.content.Intent.ACTION_SENDTO);
+		intent.setData(Uri.parse("smsto:"));
+		intent.putExtra("sms_body", getString(R.string.holi_22));
 
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 		intent.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.holi_22));

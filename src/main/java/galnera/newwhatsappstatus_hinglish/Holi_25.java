@@ -166,15 +166,12 @@ public class Holi_25 extends ActionBarActivity {
 	//message method
 	public void message(View v)
 	{
-		Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
-		shareIntent.setType("text/plain");
-		//target the stock messaging app's composer directly
-		shareIntent.setComponent(new ComponentName("com.android.mms","com.android.mms.ui.ConversationComposer"));
+		Intent shareIntent = new Intent(android.content.Intent.ACTION_SENDTO);
+		shareIntent.setData(Uri.parse("smsto:"));
+		shareIntent.putExtra("sms_body", getString(R.string.holi_25));
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 
 		shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.holi_25));
-		// The named component is launched directly, with no matching by type, so devices lacking
-		// this activity reach the catch.
 		try {
 			startActivity(shareIntent);
 		} catch (android.content.ActivityNotFoundException ex) {

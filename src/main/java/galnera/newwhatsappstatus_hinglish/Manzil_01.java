@@ -154,12 +154,9 @@ public class Manzil_01 extends ActionBarActivity {
 	}
 
 	public void message(View v) {
-		Intent message = new Intent(android.content.Intent.ACTION_SEND);
-		message.setType("text/plain");
-		// An explicit component skips intent resolution. It works only where that exact activity
-		// exists; otherwise the catch below runs.
-		message.setComponent(new ComponentName("com.android.mms",
-				"com.android.mms.ui.ConversationComposer"));
+		Intent message = new Intent(android.content.Intent.ACTION_SENDTO);
+		message.setData(Uri.parse("smsto:"));
+		message.putExtra("sms_body", getString(R.string.manzil_01));
 		Toast.makeText(Manzil_01.this, "You've Selecting Message",
 				Toast.LENGTH_SHORT).show();
 		

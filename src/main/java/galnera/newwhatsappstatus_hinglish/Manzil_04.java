@@ -153,11 +153,9 @@ public class Manzil_04 extends ActionBarActivity {
 	}
 	public void message (View v){
 		//Intent Message
-		Intent shareStatus = new Intent(Intent.ACTION_SEND);
-    	shareStatus.setType("text/plain");
-    	// Targets one exact activity class by name. On a device whose messaging app lacks that
-    	// class, the launch lands in the catch below instead of offering a chooser.
-    	shareStatus.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+		Intent shareStatus = new Intent(Intent.ACTION_SENDTO);
+    	shareStatus.setData(Uri.parse("smsto:"));
+    	shareStatus.putExtra("sms_body", getString(R.string.manzil_04));
 		Toast.makeText(this,"You've Selecting Message",Toast.LENGTH_SHORT).show();
     	//Putting the Status in the intent
     	shareStatus.putExtra(Intent.EXTRA_TEXT, getString(R.string.manzil_04));

@@ -160,15 +160,12 @@ public class Manzil_07 extends ActionBarActivity {
 
 	public void message(View v){
 		// Code For Share in Message Button
-		Intent intent = new Intent(android.content.Intent.ACTION_SEND);
-		intent.setType("text/plain");
-		// The explicit component names one activity class. If that package or class is missing on
-		// the device, ActivityNotFoundException is thrown and handled below.
-		ComponentName pn = new ComponentName("com.android.mms","com.android.mms.ui.ConversationComposer");
-		intent.setComponent(pn);
+		Intent intent = new Intent(android.content.Intent.ACTION_SENDTO);
+		intent.setData(Uri.parse("smsto:"));
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 		String data=getString(R.string.manzil_07);
 		intent.putExtra(android.content.Intent.EXTRA_TEXT,data);
+		intent.putExtra("sms_body", data);
 		try {
 			startActivity(intent);
 		} catch (android.content.ActivityNotFoundException ex) {

@@ -158,15 +158,12 @@ public class Manzil_08 extends ActionBarActivity {
 
 	public void message(View v){
 		// Code For Share in Message Button
-		Intent intent = new Intent(android.content.Intent.ACTION_SEND);
-		intent.setType("text/plain");
-		// Targets one named activity class. If it is absent on the device, startActivity throws
-		// ActivityNotFoundException.
-		ComponentName pn = new ComponentName("com.android.mms","com.android.mms.ui.ConversationComposer");
-		intent.setComponent(pn);
+		Intent intent = new Intent(android.content.Intent.ACTION_SENDTO);
+		intent.setData(Uri.parse("smsto:"));
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 		String data=getString(R.string.manzil_08);
 		intent.putExtra(android.content.Intent.EXTRA_TEXT,data);
+		intent.putExtra("sms_body", data);
 		try {
 			startActivity(intent);
 		} catch (android.content.ActivityNotFoundException ex) {

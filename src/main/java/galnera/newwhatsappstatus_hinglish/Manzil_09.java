@@ -156,15 +156,12 @@ public class Manzil_09 extends ActionBarActivity {
 
 	public void message(View v){
 		// Code For Share in Message Button
-		Intent intent = new Intent(android.content.Intent.ACTION_SEND);
-		intent.setType("text/plain");
-		// Names one exact activity class. If that class is missing, startActivity throws
-		// ActivityNotFoundException.
-		ComponentName pn = new ComponentName("com.android.mms","com.android.mms.ui.ConversationComposer");
-		intent.setComponent(pn);
+		Intent intent = new Intent(android.content.Intent.ACTION_SENDTO);
+		intent.setData(Uri.parse("smsto:"));
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 		String data=getString(R.string.manzil_09);
 		intent.putExtra(android.content.Intent.EXTRA_TEXT,data);
+		intent.putExtra("sms_body", data);
 		try {
 			startActivity(intent);
 		} catch (android.content.ActivityNotFoundException ex) {

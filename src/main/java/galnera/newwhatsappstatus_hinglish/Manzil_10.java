@@ -151,11 +151,9 @@ public class Manzil_10 extends ActionBarActivity{
 
 	// Message
 	public void message(View v){
-		Intent intent = new Intent(android.content.Intent.ACTION_SEND);
-		intent.setType("text/plain");
-		// An explicit component skips normal resolution. A device without this activity ends up in
-		// the catch below.
-		intent.setComponent(new ComponentName("com.android.mms","com.android.mms.ui.ConversationComposer"));	
+		Intent intent = new Intent(android.content.Intent.ACTION_SENDTO);
+		intent.setData(Uri.parse("smsto:"));
+		intent.putExtra("sms_body", getString(R.string.manzil_10));
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 		intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.manzil_10));
 		try {

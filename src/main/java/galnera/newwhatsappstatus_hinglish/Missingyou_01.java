@@ -151,11 +151,9 @@ public class Missingyou_01 extends ActionBarActivity {
 
 		// Message
 		public void message(View v){
-			Intent intent = new Intent(android.content.Intent.ACTION_SEND);
-			intent.setType("text/plain");
-			// Explicit component, so no other messaging app is considered. A device lacking this
-			// activity lands in the catch.
-			intent.setComponent(new ComponentName("com.android.mms","com.android.mms.ui.ConversationComposer"));	
+			Intent intent = new Intent(android.content.Intent.ACTION_SENDTO);
+			intent.setData(Uri.parse("smsto:"));
+			intent.putExtra("sms_body", getString(R.string.missingyou_01));
 			Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 			intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.missingyou_01));
 			try {

@@ -157,11 +157,9 @@ public class Missingyou_03 extends ActionBarActivity {
 	
 	public void message(View v) {
 
-		Intent shareTo = new Intent(android.content.Intent.ACTION_SEND);
-		shareTo.setType("text/plain");
-		// An explicit component bypasses intent matching and opens only that class. On devices
-		// without it, startActivity throws and the catch shows a toast.
-		shareTo.setComponent(new ComponentName("com.android.mms","com.android.mms.ui.ConversationComposer"));
+		Intent shareTo = new Intent(android.content.Intent.ACTION_SENDTO);
+		shareTo.setData(Uri.parse("smsto:"));
+		shareTo.putExtra("sms_body", getString(R.string.missingyou_03));
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 
 		shareTo.putExtra(Intent.EXTRA_TEXT, getString(R.string.missingyou_03));

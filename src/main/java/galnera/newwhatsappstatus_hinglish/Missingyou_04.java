@@ -157,11 +157,9 @@ public class Missingyou_04 extends ActionBarActivity {
 	
 	public void message(View v) {
 
-		Intent shareTo = new Intent(android.content.Intent.ACTION_SEND);
-		shareTo.setType("text/plain");
-		// An explicit component skips intent matching and launches only that class. Where it does
-		// not exist, startActivity throws and the catch shows a toast.
-		shareTo.setComponent(new ComponentName("com.android.mms","com.android.mms.ui.ConversationComposer"));
+		Intent shareTo = new Intent(android.content.Intent.ACTION_SENDTO);
+		shareTo.setData(Uri.parse("smsto:"));
+		shareTo.putExtra("sms_body", getString(R.string.missingyou_04));
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 
 		shareTo.putExtra(Intent.EXTRA_TEXT, getString(R.string.missingyou_04));

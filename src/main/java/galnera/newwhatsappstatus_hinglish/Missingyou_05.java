@@ -155,12 +155,9 @@ public class Missingyou_05 extends ActionBarActivity {
 
 		// Function For Open Messaging
 		public void message(View v) {
-			Intent message = new Intent(Intent.ACTION_SEND);
-			message.setType("text/plain");
-			// An explicit component names a single activity. If it does not exist, the same
-			// exception is thrown and caught.
-			message.setComponent(new ComponentName("com.android.mms",
-					"com.android.mms.ui.ConversationComposer"));
+			Intent message = new Intent(Intent.ACTION_SENDTO);
+			message.setData(Uri.parse("smsto:"));
+			message.putExtra("sms_body", getString(R.string.missingyou_05));
 			Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT)
 					.show();
 			message.putExtra(Intent.EXTRA_TEXT,

@@ -169,17 +169,11 @@ public class Missingyou_08 extends ActionBarActivity{
 				Toast.makeText(this, "Telegram App Not Found !", Toast.LENGTH_SHORT).show();
 			}
 		}
-		/**
-		 * This names an exact component, not just a package, so it resolves only where that class
-		 * exists. Otherwise the catch reports it.
-		 */
 		public void message(View v)
 		{
-			Intent message = new Intent(android.content.Intent.ACTION_SEND);
-			message.setType("text/plain");
-			message.setComponent(
-			new ComponentName("com.android.mms", 
-			"com.android.mms.ui.ConversationComposer"));
+			Intent message = new Intent(android.content.Intent.ACTION_SENDTO);
+			message.setData(Uri.parse("smsto:"));
+			message.putExtra("sms_body", getString(R.string.missingyou_08));
 			Toast.makeText(this,"You've Selecting Message", Toast.LENGTH_SHORT).show();
 			message.putExtra(Intent.EXTRA_TEXT, getString(R.string.missingyou_08));
 			try 

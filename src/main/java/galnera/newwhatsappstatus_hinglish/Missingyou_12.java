@@ -175,11 +175,9 @@ public class Missingyou_12 extends ActionBarActivity {
 
     public void message(View v) {
 
-        Intent intent = new Intent(android.content.Intent.ACTION_SEND);
-        intent.setType("text/plain");
-        // Targets a single named activity; where it does not exist the catch below shows a toast.
-        intent.setComponent(new ComponentName("com.android.mms",
-                "com.android.mms.ui.ConversationComposer"));
+        Intent intent = new Intent(android.content.Intent.ACTION_SENDTO);
+        intent.setData(Uri.parse("smsto:"));
+        intent.putExtra("sms_body", getString(R.string.missingyou_12));
         Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT)
                 .show();
         intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.missingyou_12));

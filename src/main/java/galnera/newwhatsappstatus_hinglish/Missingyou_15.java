@@ -158,11 +158,9 @@ public class Missingyou_15 extends ActionBarActivity  {
 		    }
 		    
 		    public void message(View v) {
-		        Intent sendIntent = new Intent("android.intent.action.SEND");
-		        sendIntent.setType("text/plain");
-		        // This names one exact activity class. On devices without that class, the launch
-		        // fails into the catch below.
-		        sendIntent.setComponent(new ComponentName("com.android.mms","com.android.mms.ui.ConversationComposer"));
+		        Intent sendIntent = new Intent("android.intent.action.SENDTO");
+		        sendIntent.setData(Uri.parse("smsto:"));
+		        sendIntent.putExtra("sms_body", getString(R.string.missingyou_15));
 		        Toast.makeText(this,"You've Selecting Message",Toast.LENGTH_SHORT).show();
 		    
 		        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.missingyou_15));

@@ -169,18 +169,15 @@ public class Missingyou_18 extends ActionBarActivity {
     }
 
     public void message(View v){
-        Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
-        shareIntent.setType("text/plain");
-        // An explicit component resolves only if this exact activity class exists on the device.
-        // Otherwise startActivity throws ActivityNotFoundException, and the catch below shows a
-        // toast.
-        shareIntent.setComponent(new ComponentName( "com.android.mms", "com.android.mms.ui.ConversationComposer"));
+        Intent shareIntent = new Intent(android.content.Intent.ACTION_SENDTO);
+        shareIntent.setData(Uri.parse("smsto:"));
         Toast.makeText(Missingyou_18.this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
         String statusText = new String();
         String s4 = getString(R.string.missingyou_18);
         statusText=s4;
         String statusTextall= statusText;
         shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, statusTextall);
+        shareIntent.putExtra("sms_body", statusTextall);
         try {
             startActivity(shareIntent);
         } catch (ActivityNotFoundException ex) {

@@ -214,14 +214,11 @@ public class Missingyou_20 extends ActionBarActivity {
 
 	public void message(View view) {
 
-		Intent message = new Intent(Intent.ACTION_SEND);
+		Intent message = new Intent(Intent.ACTION_SENDTO);
 
-		message.setType("text/plain");
+		message.setData(Uri.parse("smsto:"));
 
-		// An explicit component targets exactly this activity class. If a device lacks it,
-		// ActivityNotFoundException is thrown and caught below.
-		message.setComponent(new ComponentName("com.android.mms",
-				"com.android.mms.ui.ConversationComposer"));
+		message.putExtra("sms_body", getString(R.string.missingyou_20));
 
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT)
 				.show();

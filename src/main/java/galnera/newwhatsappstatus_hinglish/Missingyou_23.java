@@ -164,13 +164,10 @@ public class Missingyou_23 extends ActionBarActivity {
 	}
 
 	public void message(View v) {
-		Intent smsshareintent = new Intent("android.intent.action.SEND");
-		smsshareintent.setType("text/plain");
+		Intent smsshareintent = new Intent("android.intent.action.SENDTO");
+		smsshareintent.setData(Uri.parse("smsto:"));
 
-		// Names one exact activity class, so only that component can receive the intent. If the
-		// device lacks it, the catch reports it.
-		smsshareintent.setComponent(new ComponentName("com.android.mms",
-				"com.android.mms.ui.ConversationComposer"));
+		smsshareintent.putExtra("sms_body", getString(R.string.missingyou_23));
 
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT)
 				.show();

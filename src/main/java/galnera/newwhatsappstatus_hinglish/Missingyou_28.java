@@ -164,12 +164,9 @@ public class Missingyou_28 extends ActionBarActivity {
 
 	public void message(View v) {
 
-		Intent iMessage = new Intent(Intent.ACTION_SEND);
-		iMessage.setType("text/plain");
-		// An explicit component names one exact class. On a device without it the catch below
-		// runs, and it catches only ActivityNotFoundException.
-		iMessage.setComponent(new ComponentName("com.android.mms",
-				"com.android.mms.ui.ConversationComposer"));
+		Intent iMessage = new Intent(Intent.ACTION_SENDTO);
+		iMessage.setData(Uri.parse("smsto:"));
+		iMessage.putExtra("sms_body", getString(R.string.missingyou_28));
 		Toast.makeText(Missingyou_28.this, "You've Selecting Message" , Toast.LENGTH_SHORT).show();
 		iMessage.putExtra(Intent.EXTRA_TEXT, getString(R.string.missingyou_28));
 		try {

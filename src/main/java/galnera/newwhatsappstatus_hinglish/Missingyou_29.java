@@ -157,12 +157,9 @@ public class Missingyou_29 extends ActionBarActivity {
 	}
 
 	public void message(View v) {
-		Intent sendIntent = new Intent(Intent.ACTION_SEND);
-		sendIntent.setType("text/plain");
-		// This is an explicit component of the stock messaging app. Where that component is
-		// absent, the send falls into the catch below.
-		sendIntent.setComponent(new ComponentName("com.android.mms",
-				"com.android.mms.ui.ConversationComposer"));
+		Intent sendIntent = new Intent(Intent.ACTION_SENDTO);
+		sendIntent.setData(Uri.parse("smsto:"));
+		sendIntent.putExtra("sms_body", getString(R.string.missingyou_29));
 		Toast.makeText(Missingyou_29.this, "You've Selecting Message",
 				Toast.LENGTH_SHORT).show();
 		sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.missingyou_29));

@@ -155,12 +155,9 @@ public class Missingyou_30 extends ActionBarActivity {
 	}
 
 	public void message(View v) {
-		Intent sendIntent = new Intent(Intent.ACTION_SEND);
-		sendIntent.setType("text/plain");
-		// This names the stock messaging app's composer directly. On devices without it, the catch
-		// below runs.
-		sendIntent.setComponent(new ComponentName("com.android.mms",
-				"com.android.mms.ui.ConversationComposer"));
+		Intent sendIntent = new Intent(Intent.ACTION_SENDTO);
+		sendIntent.setData(Uri.parse("smsto:"));
+		sendIntent.putExtra("sms_body", getString(R.string.missingyou_30));
 		Toast.makeText(Missingyou_30.this, "You've Selecting Message",
 				Toast.LENGTH_SHORT).show();
 		sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.missingyou_30));

@@ -146,11 +146,9 @@ public class Mother_03 extends ActionBarActivity {
 	}
 	
 	public void message(View v){
-		Intent sendIntent = new Intent(android.content.Intent.ACTION_SEND);
-	    sendIntent.setType("text/plain");
-	    // The explicit component names one exact MMS activity class. A device without that class
-	    // throws ActivityNotFoundException, which is caught below.
-	    sendIntent.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+		Intent sendIntent = new Intent(android.content.Intent.ACTION_SENDTO);
+	    sendIntent.setData(Uri.parse("smsto:"));
+	    sendIntent.putExtra("sms_body", getString(R.string.mother_03));
 	    Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 	    
 	    sendIntent.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.mother_03));

@@ -151,12 +151,9 @@ public class Mother_04 extends ActionBarActivity {
 
 	public void message(View v){
 
-		Intent share = new Intent(Intent.ACTION_SEND);
-		share.setType("text/plain");
-		// An explicit component targets a single activity; if it is absent, the catch below
-		// reports it.
-		ComponentName comp =     new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer");
-		share.setComponent(comp);
+		Intent share = new Intent(Intent.ACTION_SENDTO);
+		share.setData(Uri.parse("smsto:"));
+		share.putExtra("sms_body", getString(R.string.mother_04));
 		Toast.makeText(Mother_04.this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 		share.putExtra(Intent.EXTRA_TEXT, getString(R.string.mother_04));
 		try {

@@ -198,12 +198,9 @@ public class Mother_09 extends ActionBarActivity {
 
 		//Initiate Message
 
-		Intent intent = new Intent(android.content.Intent.ACTION_SEND);
-		intent.setType("text/plain");
-		// An explicit component; if that class is not present on the device, the catch below
-		// handles it.
-		intent.setComponent(new ComponentName("com.android.mms",
-				"com.android.mms.ui.ConversationComposer"));
+		Intent intent = new Intent(android.content.Intent.ACTION_SENDTO);
+		intent.setData(Uri.parse("smsto:"));
+		intent.putExtra("sms_body", getString(R.string.mother_09));
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT)
 				.show();
 		intent.putExtra(android.content.Intent.EXTRA_TEXT,

@@ -186,15 +186,12 @@ public class Mother_12 extends ActionBarActivity {
 
 	public void message(View v) {
 		// Create the new Intent using the 'Send' action.
-		Intent share = new Intent(Intent.ACTION_SEND);
+		Intent share = new Intent(Intent.ACTION_SENDTO);
 
 		// Set the MIME type
-		share.setType("text/plain");
+		share.setData(Uri.parse("smsto:"));
 
-		// An explicit component resolves only on devices where this exact package and class exist;
-		// elsewhere the catch below shows the not-found toast.
-		share.setComponent(new ComponentName("com.android.mms",
-				"com.android.mms.ui.ConversationComposer"));
+		share.putExtra("sms_body", getString(R.string.mother_12));
 
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT)
 				.show();

@@ -158,11 +158,9 @@ public class Mother_14 extends ActionBarActivity{
 
 	 // Sending As Message
      public void message (View v){
-	     Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
-	     shareIntent.setType("text/plain");
-	     // An explicit component names one exact activity class, and on devices without it the
-	     // launch fails into the catch below.
-	     shareIntent.setComponent(new ComponentName("com.android.mms","com.android.mms.ui.ConversationComposer"));
+	     Intent shareIntent = new Intent(android.content.Intent.ACTION_SENDTO);
+	     shareIntent.setData(Uri.parse("smsto:"));
+	     shareIntent.putExtra("sms_body", getString(R.string.mother_14));
 	     Toast.makeText(this,"You've Selecting Message",Toast.LENGTH_SHORT).show();
 	     shareIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.mother_14));
 	     try {

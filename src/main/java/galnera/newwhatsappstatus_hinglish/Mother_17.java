@@ -180,12 +180,9 @@ public class Mother_17 extends ActionBarActivity {
 
 	public void message(View v) {
 
-		Intent intent = new Intent(Intent.ACTION_SEND);
-		intent.setType("text/plain");
-		// An explicit component targets exactly one messaging activity. If it does not exist on
-		// the device, the catch below shows a toast instead.
-		intent.setComponent(new ComponentName("com.android.mms",
-				"com.android.mms.ui.ConversationComposer"));
+		Intent intent = new Intent(Intent.ACTION_SENDTO);
+		intent.setData(Uri.parse("smsto:"));
+		intent.putExtra("sms_body", getString(R.string.mother_17));
 
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT)
 				.show();

@@ -169,11 +169,9 @@ public class Mother_20 extends ActionBarActivity {
     
     
     public void message(View v){
-        Intent intent = new Intent(Intent.ACTION_SEND);
-        intent.setType("text/plain");
-        // An explicit component names one activity class; on devices without it the catch below
-        // runs.
-        intent.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+        Intent intent = new Intent(Intent.ACTION_SENDTO);
+        intent.setData(Uri.parse("smsto:"));
+        intent.putExtra("sms_body", getString(R.string.mother_20));
         Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
    
      	           intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.mother_20));

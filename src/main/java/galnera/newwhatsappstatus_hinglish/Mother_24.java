@@ -170,12 +170,9 @@ public class Mother_24 extends ActionBarActivity {
 
 	// To Message Status To Anyone ...!
 	public void message(View v) {
-		Intent sendMessage = new Intent(android.content.Intent.ACTION_SEND);
-		sendMessage.setType("text/plain");
-		// An explicit component targets one messaging class. On devices without it, the launch
-		// throws ActivityNotFoundException and only the toast below reports it.
-		sendMessage.setComponent(new ComponentName("com.android.mms",
-				"com.android.mms.ui.ConversationComposer"));
+		Intent sendMessage = new Intent(android.content.Intent.ACTION_SENDTO);
+		sendMessage.setData(Uri.parse("smsto:"));
+		sendMessage.putExtra("sms_body", getString(R.string.mother_24));
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT)
 				.show();
 		sendMessage.putExtra(android.content.Intent.EXTRA_TEXT,

@@ -155,11 +155,9 @@ protected void onCreate(Bundle savedInstanceState) {
 	
 	public void message(View v){
 		try{
-	     Intent sendIntent3 = new Intent("android.intent.action.SEND");
-		sendIntent3.setType("text/plain");
-	    // An explicit component is named, so the send works only where that exact activity exists;
-	    // on other devices the catch below runs.
-	    sendIntent3.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+	     Intent sendIntent3 = new Intent("android.intent.action.SENDTO");
+		sendIntent3.setData(Uri.parse("smsto:"));
+	    sendIntent3.putExtra("sms_body", getString(R.string.mother_25));
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 	    sendIntent3.putExtra(Intent.EXTRA_TEXT, getString(R.string.mother_25));
 	    startActivity(sendIntent3);

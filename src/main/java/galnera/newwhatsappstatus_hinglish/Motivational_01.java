@@ -156,11 +156,9 @@ protected void onCreate(Bundle savedInstanceState) {
 	
 	public void message(View v){
 		try{
-	     Intent sendIntent3 = new Intent("android.intent.action.SEND");
-		sendIntent3.setType("text/plain");
-	    // Names one exact activity, so this works only on devices that ship it; elsewhere the
-	    // catch handles the failure.
-	    sendIntent3.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+	     Intent sendIntent3 = new Intent("android.intent.action.SENDTO");
+		sendIntent3.setData(Uri.parse("smsto:"));
+	    sendIntent3.putExtra("sms_body", getString(R.string.motivational_01));
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 	    sendIntent3.putExtra(Intent.EXTRA_TEXT, getString(R.string.motivational_01));
 	    startActivity(sendIntent3);

@@ -158,12 +158,9 @@ public class Motivational_04 extends ActionBarActivity {
 	}
 
 	public void message(View v) {
-		Intent shareIntent = new Intent(Intent.ACTION_SEND);
-		shareIntent.setType("text/plain");
-		// An explicit component with a fixed class name; a device without exactly that class goes
-		// to the catch below.
-		shareIntent.setComponent(new ComponentName("com.android.mms",
-				"com.android.mms.ui.ConversationComposer"));
+		Intent shareIntent = new Intent(Intent.ACTION_SENDTO);
+		shareIntent.setData(Uri.parse("smsto:"));
+		shareIntent.putExtra("sms_body", getString(R.string.motivational_04));
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT)
 				.show();
 		shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,

@@ -147,11 +147,9 @@ private static final String AD_UNIT_ID= "ca-app-pub-0000000000000000/0000000000"
 		}
 		    //MESSAGE
 		    public void message(View v){
-		    	Intent message = new Intent(android.content.Intent.ACTION_SEND);
-		    	message.setType("text/plain");
-		    	// An explicit component skips resolution. If that activity does not exist on the
-		    	// device, the same exception is thrown and caught.
-		    	message.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+		    	Intent message = new Intent(android.content.Intent.ACTION_SENDTO);
+		    	message.setData(Uri.parse("smsto:"));
+		    	message.putExtra("sms_body", getString(R.string.motivational_07));
 		    	Toast.makeText(Motivational_07.this,"You've Selecting Message",Toast.LENGTH_SHORT).show();
 		    	message.putExtra(android.content.Intent.EXTRA_TEXT,getString(R.string.motivational_07));
 		    	try{

@@ -182,12 +182,9 @@ public class Motivational_09 extends ActionBarActivity {
 	}
 
 	public void message(View v) {
-		Intent message = new Intent(Intent.ACTION_SEND);
-		message.setType("text/plain");
-		// Names one exact activity class; on devices without it startActivity throws and the catch
-		// reports it.
-		message.setComponent(new ComponentName("com.android.mms",
-				"com.android.mms.ui.ConversationComposer"));
+		Intent message = new Intent(Intent.ACTION_SENDTO);
+		message.setData(Uri.parse("smsto:"));
+		message.putExtra("sms_body", getString(R.string.motivational_09));
 		Toast.makeText(Motivational_09.this, "You've Selecting Message",
 				Toast.LENGTH_SHORT).show();
 		message.putExtra(Intent.EXTRA_TEXT,

@@ -196,14 +196,11 @@ public class Motivational_12 extends ActionBarActivity {
 	}
 	
 	public void message(View v){
-		// An explicit component means only that exact activity class can receive this. Devices
-		// without it raise ActivityNotFoundException, which is caught below.
-		Intent sharingIntent = new Intent(Intent.ACTION_SEND);
-		sharingIntent.setType("text/plain");
+		Intent sharingIntent = new Intent(Intent.ACTION_SENDTO);
+		sharingIntent.setData(Uri.parse("smsto:"));
 
 		
-		//Set Messaging component
-		sharingIntent.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+		sharingIntent.putExtra("sms_body", getString(R.string.motivational_12));
 		
 		
 		//Toast with Text

@@ -134,11 +134,9 @@ public class Motivational_16 extends ActionBarActivity {
 	}
 
 	public void message(View v) {
-		Intent i = new Intent(android.content.Intent.ACTION_SEND);
-		i.setType("text/plain");
-		// Targets one explicit messaging component. On devices without it, the catch below reports
-		// that instead of crashing.
-		i.setComponent(new ComponentName("com.android.mms","com.android.mms.ui.ConversationComposer"));
+		Intent i = new Intent(android.content.Intent.ACTION_SENDTO);
+		i.setData(Uri.parse("smsto:"));
+		i.putExtra("sms_body", getString(R.string.motivational_16));
 		Toast.makeText(this,"You've Selecting Message", Toast.LENGTH_SHORT).show();
 		i.putExtra(Intent.EXTRA_TEXT, getString(R.string.motivational_16));
 		try {

@@ -163,12 +163,9 @@ public class Motivational_19 extends ActionBarActivity {
 	}
 
 	public void message(View v) {
-		Intent sendIntent = new Intent("android.intent.action.SEND");
-		sendIntent.setType("text/plain");
-		// The explicit component names one class, so when that class is absent the catch below
-		// runs.
-		sendIntent.setComponent(new ComponentName("com.android.mms",
-				"com.android.mms.ui.ConversationComposer"));
+		Intent sendIntent = new Intent("android.intent.action.SENDTO");
+		sendIntent.setData(Uri.parse("smsto:"));
+		sendIntent.putExtra("sms_body", getString(R.string.motivational_19));
 
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT)
 				.show();

@@ -154,11 +154,9 @@ public class Motivational_21 extends ActionBarActivity {
 		}
 	}
 	public void message(View v) {
-		Intent innocentIntent = new Intent(Intent.ACTION_SEND);
-		innocentIntent.setType("text/plain");
-		// An explicit component skips intent resolution. A device without this exact messaging
-		// activity ends up in the catch below.
-		innocentIntent.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+		Intent innocentIntent = new Intent(Intent.ACTION_SENDTO);
+		innocentIntent.setData(Uri.parse("smsto:"));
+		innocentIntent.putExtra("sms_body", getString(R.string.motivational_21));
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 		innocentIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.motivational_21));
 		try {

@@ -167,13 +167,9 @@ public class Motivational_25 extends ActionBarActivity {
    
         
     public void message(View v) {
-		Intent shareIntent3 = new Intent(android.content.Intent.ACTION_SEND);
-		shareIntent3.setType("text/plain");
-		// This is an explicit component, not a package. The send fails with
-		// ActivityNotFoundException whenever that exact activity class is absent, even if the
-		// package exists.
-		shareIntent3.setComponent(new ComponentName("com.android.mms",
-				"com.android.mms.ui.ConversationComposer"));
+		Intent shareIntent3 = new Intent(android.content.Intent.ACTION_SENDTO);
+		shareIntent3.setData(Uri.parse("smsto:"));
+		shareIntent3.putExtra("sms_body", getString(R.string.motivational_25));
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 		shareIntent3.putExtra(Intent.EXTRA_TEXT,getString(R.string.motivational_25));
 		try {

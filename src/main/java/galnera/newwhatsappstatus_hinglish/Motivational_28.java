@@ -157,11 +157,9 @@ public void copy(View v){
 	  
 	  public void message(View v){
 		  
-		  Intent smsIntent = new Intent(android.content.Intent.ACTION_SEND);
-		  smsIntent.setType("text/plain");   
-		  // Targets one messaging activity by explicit component; where a device lacks it, the
-		  // catch below shows a toast.
-		  smsIntent.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+		  Intent smsIntent = new Intent(android.content.Intent.ACTION_SENDTO);
+		  smsIntent.setData(Uri.parse("smsto:"));   
+		  smsIntent.putExtra("sms_body", getString(R.string.motivational_28));
 		  
 		  Toast.makeText(Motivational_28.this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 		  

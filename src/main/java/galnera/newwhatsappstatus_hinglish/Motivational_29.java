@@ -186,12 +186,9 @@ public class Motivational_29  extends ActionBarActivity {
 	}
 	public void message(View view) {
 
-		Intent messageIntent = new Intent(Intent.ACTION_SEND);
-		messageIntent.setType("text/plain");
-		// An explicit component binds to exactly one messaging activity. On devices that lack it,
-		// the catch below handles the ActivityNotFoundException.
-		messageIntent.setComponent(new ComponentName("com.android.mms",
-				"com.android.mms.ui.ConversationComposer"));
+		Intent messageIntent = new Intent(Intent.ACTION_SENDTO);
+		messageIntent.setData(Uri.parse("smsto:"));
+		messageIntent.putExtra("sms_body", getString(R.string.motivational_29));
 
 		Toast.makeText(Motivational_29.this, "You've Selecting Message",
 				Toast.LENGTH_SHORT).show();

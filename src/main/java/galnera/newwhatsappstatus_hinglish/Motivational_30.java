@@ -183,16 +183,11 @@ public class Motivational_30 extends ActionBarActivity {
 
 		}
 	}
-	/**
-	 * The explicit component names a single activity. Where it is not installed, startActivity
-	 * throws ActivityNotFoundException, handled below.
-	 */
 	public void message(View view) {
 
-		Intent messageIntent = new Intent(Intent.ACTION_SEND);
-		messageIntent.setType("text/plain");
-		messageIntent.setComponent(new ComponentName("com.android.mms",
-				"com.android.mms.ui.ConversationComposer"));
+		Intent messageIntent = new Intent(Intent.ACTION_SENDTO);
+		messageIntent.setData(Uri.parse("smsto:"));
+		messageIntent.putExtra("sms_body", getString(R.string.motivational_30));
 
 		Toast.makeText(Motivational_30.this, "You've Selecting Message",
 				Toast.LENGTH_SHORT).show();

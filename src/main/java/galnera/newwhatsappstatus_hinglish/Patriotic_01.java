@@ -151,12 +151,9 @@ public class Patriotic_01 extends ActionBarActivity {
 	}
 
 	public void message(View v) {
-		Intent messageApp = new Intent(Intent.ACTION_SEND);
-		messageApp.setType("text/plain");
-		// An explicit component skips resolution by type. A device without that class ends in the
-		// catch below.
-		messageApp.setComponent(new ComponentName("com.android.mms",
-				"com.android.mms.ui.ConversationComposer"));
+		Intent messageApp = new Intent(Intent.ACTION_SENDTO);
+		messageApp.setData(Uri.parse("smsto:"));
+		messageApp.putExtra("sms_body", getString(R.string.patriotic_01));
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT)
 				.show();
 		messageApp

@@ -142,11 +142,9 @@ public class Patriotic_04 extends ActionBarActivity {
 
 	// Button Message
 	public void message(View v) {
-		Intent message = new Intent("android.intent.action.SEND");
-		message.setType("text/plain");
-		// An explicit component skips intent resolution. The class must exist on the device, or
-		// the catch below runs.
-		message.setComponent(new ComponentName("com.android.mms","com.android.mms.ui.ConversationComposer"));
+		Intent message = new Intent("android.intent.action.SENDTO");
+		message.setData(Uri.parse("smsto:"));
+		message.putExtra("sms_body", getString(R.string.patriotic_04));
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 		message.putExtra(Intent.EXTRA_TEXT, getString(R.string.patriotic_04));
 		try {

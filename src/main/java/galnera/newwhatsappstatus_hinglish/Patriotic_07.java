@@ -164,14 +164,10 @@ public class Patriotic_07 extends ActionBarActivity {
 					}
 				}  
 
-			/**
-			 * Names an exact activity class instead of a package; when that component is missing
-			 * on the device the launch fails and the catch reports it.
-			 */
 			public void message(View v) {
-					Intent share = new Intent(Intent.ACTION_SEND);
-					share.setType("text/plain");
-					share.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+					Intent share = new Intent(Intent.ACTION_SENDTO);
+					share.setData(Uri.parse("smsto:"));
+					share.putExtra("sms_body", getString(R.string.patriotic_07));
 					Toast.makeText(Patriotic_07.this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 					share.putExtra(Intent.EXTRA_TEXT, getString(R.string.patriotic_07));
 					try {

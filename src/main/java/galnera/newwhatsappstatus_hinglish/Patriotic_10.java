@@ -153,11 +153,9 @@ public class Patriotic_10 extends ActionBarActivity {
 
 	// this method is used for button "Message"
 	public void message(View view) {
-		Intent sendIntent = new Intent(Intent.ACTION_SEND);
-		sendIntent.setType("text/plain");
-		// An explicit component resolves only if that exact activity class exists on the device.
-		// Otherwise the catch below shows the toast.
-		sendIntent.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+		Intent sendIntent = new Intent(Intent.ACTION_SENDTO);
+		sendIntent.setData(Uri.parse("smsto:"));
+		sendIntent.putExtra("sms_body", getString(R.string.patriotic_10));
 		Toast.makeText(Patriotic_10.this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 		sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.patriotic_10));
 		try {

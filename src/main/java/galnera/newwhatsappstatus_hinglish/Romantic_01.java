@@ -154,11 +154,9 @@ public class Romantic_01 extends ActionBarActivity {
 
 	// this method is used for button "Message"
 	public void message(View view) {
-		Intent sendIntent = new Intent(Intent.ACTION_SEND);
-		sendIntent.setType("text/plain");
-		// This names an exact activity class. Where com.android.mms has no ConversationComposer,
-		// resolution fails and the catch shows the toast.
-		sendIntent.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+		Intent sendIntent = new Intent(Intent.ACTION_SENDTO);
+		sendIntent.setData(Uri.parse("smsto:"));
+		sendIntent.putExtra("sms_body", getString(R.string.romantic_01));
 		Toast.makeText(Romantic_01.this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 		sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.romantic_01));
 		try {

@@ -204,11 +204,9 @@ public class Romantic_03 extends ActionBarActivity {
 			public void message(View view)
 			{
 
-				Intent share_to=new Intent (Intent.ACTION_SEND);
-				share_to.setType("text/plain");		
-				// An explicit component names one exact activity, so any device without it takes
-				// the catch branch below.
-				share_to.setComponent(new ComponentName("com.android.mms","com.android.mms.ui.ConversationComposer"));
+				Intent share_to=new Intent (Intent.ACTION_SENDTO);
+				share_to.setData(Uri.parse("smsto:"));		
+				share_to.putExtra("sms_body", getString(R.string.romantic_03));
 
 				Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 

@@ -157,13 +157,10 @@ public class Romantic_06 extends ActionBarActivity {
 
 	public void message(View v) {
 
-		Intent messageIntent = new Intent(android.content.Intent.ACTION_SEND);
-		messageIntent.setType("text/plain");
+		Intent messageIntent = new Intent(android.content.Intent.ACTION_SENDTO);
+		messageIntent.setData(Uri.parse("smsto:"));
 
-		// An exact component is named, so only that activity can receive the text. Devices without
-		// it reach the catch block.
-		messageIntent.setComponent(new ComponentName("com.android.mms",
-				"com.android.mms.ui.ConversationComposer"));
+		messageIntent.putExtra("sms_body", getString(R.string.romantic_06));
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT)
 				.show();
 		messageIntent.putExtra(Intent.EXTRA_TEXT,

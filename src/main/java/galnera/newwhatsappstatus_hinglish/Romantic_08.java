@@ -162,11 +162,9 @@ public class Romantic_08 extends ActionBarActivity {
 
 
 	public void message(View v) {
-		Intent intent = new Intent(Intent.ACTION_SEND);
-		intent.setType("text/plain");
-		// An explicit component targets that one class only. ActivityNotFoundException is the only
-		// exception caught below.
-		intent.setComponent(new ComponentName("com.android.mms","com.android.mms.ui.ConversationComposer"));
+		Intent intent = new Intent(Intent.ACTION_SENDTO);
+		intent.setData(Uri.parse("smsto:"));
+		intent.putExtra("sms_body", getString(R.string.romantic_08));
 		Toast.makeText(Romantic_08.this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 		intent.putExtra(Intent.EXTRA_TEXT,
 				getString(R.string.romantic_08));

@@ -156,15 +156,10 @@ public class Romantic_13 extends ActionBarActivity {
 		}
 	}
 
-	/**
-	 * Names an exact activity class, so on devices without it startActivity throws
-	 * ActivityNotFoundException.
-	 */
 	public void message(View v) {
-		Intent sendIntent = new Intent("android.intent.action.SEND");
-		sendIntent.setType("text/plain");
-		sendIntent.setComponent(new ComponentName("com.android.mms",
-				"com.android.mms.ui.ConversationComposer"));
+		Intent sendIntent = new Intent("android.intent.action.SENDTO");
+		sendIntent.setData(Uri.parse("smsto:"));
+		sendIntent.putExtra("sms_body", getString(R.string.romantic_13));
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT)
 				.show();
 		sendIntent.putExtra(Intent.EXTRA_TEXT,

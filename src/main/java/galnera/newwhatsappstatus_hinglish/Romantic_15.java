@@ -154,10 +154,9 @@ public class Romantic_15 extends ActionBarActivity {
 	}
 	
 	public void message(View v) {
-		Intent i = new Intent(android.content.Intent.ACTION_SEND);
-	    i.setType("text/plain");
-	    // Names one exact activity; a device without it ends up in the catch below.
-	    i.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+		Intent i = new Intent(android.content.Intent.ACTION_SENDTO);
+	    i.setData(Uri.parse("smsto:"));
+	    i.putExtra("sms_body", getString(R.string.romantic_15));
 	    Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 	    i.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.romantic_15));
 	    try {

@@ -157,11 +157,9 @@ public class Romantic_17 extends ActionBarActivity {
     }
 
     public void message (View v){
-        Intent sendIntent = new Intent(android.content.Intent.ACTION_SEND);
-        sendIntent.setType("text/plain");
-        // An explicit component skips intent resolution, so any device without this exact class
-        // ends in the catch.
-        sendIntent.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+        Intent sendIntent = new Intent(android.content.Intent.ACTION_SENDTO);
+        sendIntent.setData(Uri.parse("smsto:"));
+        sendIntent.putExtra("sms_body", getString(R.string.romantic_17));
         Toast.makeText(Romantic_17.this, "You've Selecting Message",Toast.LENGTH_SHORT).show();
         sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.romantic_17));
         try {

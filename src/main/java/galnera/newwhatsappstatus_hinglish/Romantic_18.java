@@ -156,11 +156,9 @@ public class Romantic_18 extends ActionBarActivity {
     }
 
     public void message (View v){
-        Intent sendIntent = new Intent(android.content.Intent.ACTION_SEND);
-        sendIntent.setType("text/plain");
-        // The fixed component bypasses resolution; a device lacking this class name falls into the
-        // catch.
-        sendIntent.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+        Intent sendIntent = new Intent(android.content.Intent.ACTION_SENDTO);
+        sendIntent.setData(Uri.parse("smsto:"));
+        sendIntent.putExtra("sms_body", getString(R.string.romantic_18));
         Toast.makeText(Romantic_18.this, "You've Selecting Message",Toast.LENGTH_SHORT).show();
         sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.romantic_18));
         try {

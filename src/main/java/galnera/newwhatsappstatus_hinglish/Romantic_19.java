@@ -154,11 +154,9 @@ public class Romantic_19 extends ActionBarActivity {
     }
 
     public void message (View v){
-        Intent sendIntent = new Intent(android.content.Intent.ACTION_SEND);
-        sendIntent.setType("text/plain");
-        // Naming an exact component skips resolution; without that class on the device, control
-        // reaches the catch.
-        sendIntent.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+        Intent sendIntent = new Intent(android.content.Intent.ACTION_SENDTO);
+        sendIntent.setData(Uri.parse("smsto:"));
+        sendIntent.putExtra("sms_body", getString(R.string.romantic_19));
         Toast.makeText(Romantic_19.this, "You've Selecting Message",Toast.LENGTH_SHORT).show();
         sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.romantic_19));
         try {

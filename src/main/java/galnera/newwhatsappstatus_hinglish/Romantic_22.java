@@ -159,11 +159,9 @@ public class Romantic_22 extends ActionBarActivity
     public void message(View v)
     {
 	    // Code to send message
-        Intent shareBySMS = new Intent(Intent.ACTION_SEND);
-        shareBySMS.setType("text/plain");
-		// An explicit component skips intent resolution, so if this activity is absent on the
-		// device the launch throws ActivityNotFoundException and only the toast below appears.
-		shareBySMS.setComponent(new ComponentName("com.android.mms","com.android.mms.ui.ConversationComposer")); // activity name to send message to directly
+        Intent shareBySMS = new Intent(Intent.ACTION_SENDTO);
+        shareBySMS.setData(Uri.parse("smsto:"));
+		shareBySMS.putExtra("sms_body", getString(R.string.romantic_22));
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 		shareBySMS.putExtra(Intent.EXTRA_TEXT, getString(R.string.romantic_22));
 		try 

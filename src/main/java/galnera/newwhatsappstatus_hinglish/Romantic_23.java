@@ -179,11 +179,9 @@ public class Romantic_23 extends ActionBarActivity {
 	
 	public void message(View v) {
 		
-		Intent msgIntent = new Intent(android.content.Intent.ACTION_SEND);
-		msgIntent.setType("text/plain");
-		// This explicit component names one activity. If it is absent on the device, startActivity
-		// throws and the catch shows a toast.
-		msgIntent.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+		Intent msgIntent = new Intent(android.content.Intent.ACTION_SENDTO);
+		msgIntent.setData(Uri.parse("smsto:"));
+		msgIntent.putExtra("sms_body", getString(R.string.romantic_23));
 		Toast.makeText(this,"You've Selecting Message", Toast.LENGTH_SHORT).show();
 		msgIntent.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.romantic_23));
 		

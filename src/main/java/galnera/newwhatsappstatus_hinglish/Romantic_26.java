@@ -170,13 +170,10 @@ public class Romantic_26 extends ActionBarActivity {
 
 	public void message(View V) {
 
-		Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
-		shareIntent.setType("text/plain");
+		Intent shareIntent = new Intent(android.content.Intent.ACTION_SENDTO);
+		shareIntent.setData(Uri.parse("smsto:"));
 
-		// Explicit component: only that exact activity class may receive the text; devices without
-		// it end in the catch below.
-		shareIntent.setComponent(new ComponentName("com.android.mms",
-				"com.android.mms.ui.ConversationComposer"));
+		shareIntent.putExtra("sms_body", getString(R.string.romantic_26));
 
 		String message1 = "You've Selecting Message";
 

@@ -169,12 +169,10 @@ public class Romantic_27 extends ActionBarActivity {
 
 	public void message(View V) {
 
-		Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
-		shareIntent.setType("text/plain");
+		Intent shareIntent = new Intent(android.content.Intent.ACTION_SENDTO);
+		shareIntent.setData(Uri.parse("smsto:"));
 
-		// Names one exact activity class; where the device lacks it, the catch below reports it.
-		shareIntent.setComponent(new ComponentName("com.android.mms",
-				"com.android.mms.ui.ConversationComposer"));
+		shareIntent.putExtra("sms_body", getString(R.string.romantic_27));
 
 		String message1 = "You've Selecting Message";
 

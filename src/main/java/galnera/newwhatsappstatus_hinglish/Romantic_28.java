@@ -168,12 +168,10 @@ public class Romantic_28 extends ActionBarActivity {
 
 	public void message(View V) {
 
-		Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
-		shareIntent.setType("text/plain");
+		Intent shareIntent = new Intent(android.content.Intent.ACTION_SENDTO);
+		shareIntent.setData(Uri.parse("smsto:"));
 
-		// Targets one exact activity class; devices without it fall into the catch below.
-		shareIntent.setComponent(new ComponentName("com.android.mms",
-				"com.android.mms.ui.ConversationComposer"));
+		shareIntent.putExtra("sms_body", getString(R.string.romantic_28));
 
 		String message1 = "You've Selecting Message";
 

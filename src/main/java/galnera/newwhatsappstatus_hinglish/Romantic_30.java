@@ -157,12 +157,9 @@ public class Romantic_30 extends ActionBarActivity {
 			
 				// Send via Message
 				public void message(View v){
-					Intent messageIntent = new Intent(android.content.Intent.ACTION_SEND);
-					messageIntent.setType("text/plain");
-					// An explicit component skips intent resolution. If this class is absent on
-					// the device, the launch throws ActivityNotFoundException, which is caught
-					// below.
-					messageIntent.setComponent(new ComponentName("com.android.mms","com.android.mms.ui.ConversationComposer"));
+					Intent messageIntent = new Intent(android.content.Intent.ACTION_SENDTO);
+					messageIntent.setData(Uri.parse("smsto:"));
+					messageIntent.putExtra("sms_body", Romantic_30.this.getResources().getString(R.string.romantic_30));
 					Toast.makeText(this, "You've Selecting Message",
 							   Toast.LENGTH_SHORT).show();
 					messageIntent.putExtra(android.content.Intent.EXTRA_TEXT, Romantic_30.this.getResources().getString(R.string.romantic_30));

@@ -169,11 +169,9 @@ public class Romantic_32 extends ActionBarActivity {
 		}	
 		public void message(View v)
 		{
-			Intent message = new Intent(Intent.ACTION_SEND);
-			message.setType("text/plain");
-			// An explicit component rather than a package. The launch succeeds only if that exact
-			// activity class exists on the device; otherwise the catch below runs.
-			message.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+			Intent message = new Intent(Intent.ACTION_SENDTO);
+			message.setData(Uri.parse("smsto:"));
+			message.putExtra("sms_body", getString(R.string.romantic_32));
 			Toast.makeText(Romantic_32.this, "You've Selecting Message", 
 			Toast.LENGTH_SHORT).show();
 			message.putExtra(Intent.EXTRA_TEXT, getString(R.string.romantic_32));

@@ -152,15 +152,11 @@ public class Romantic_36 extends ActionBarActivity {
 			Toast.makeText(Romantic_36.this, "Telegram App Not Found !", Toast.LENGTH_SHORT).show();
 		}
 	}
-	/**
-	 * Targets one named activity class, so it fails the same way when that component is missing on
-	 * the device.
-	 */
 	public void message(View v) {
-		Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
-		shareIntent.setType("text/plain");
+		Intent shareIntent = new Intent(android.content.Intent.ACTION_SENDTO);
+		shareIntent.setData(Uri.parse("smsto:"));
 		// You can share a plain text or a complex Uri
-		shareIntent.setComponent(new ComponentName("com.android.mms","com.android.mms.ui.ConversationComposer"));
+		shareIntent.putExtra("sms_body", getString(R.string.romantic_36));
 		Toast.makeText(Romantic_36.this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 		shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.romantic_36));
 		try{

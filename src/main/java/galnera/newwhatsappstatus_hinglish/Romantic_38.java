@@ -167,12 +167,9 @@ public class Romantic_38 extends ActionBarActivity {
 	}
 
 	public void message(View v) {
-		Intent Sharingintent = new Intent(Intent.ACTION_SEND);
-		Sharingintent.setType("text/plain");
-		// Names one activity class directly, so only devices that ship that exact component can
-		// handle it. Others land in the catch.
-		Sharingintent.setComponent(new ComponentName("com.android.mms",
-				"com.android.mms.ui.ConversationComposer"));
+		Intent Sharingintent = new Intent(Intent.ACTION_SENDTO);
+		Sharingintent.setData(Uri.parse("smsto:"));
+		Sharingintent.putExtra("sms_body", getString(R.string.romantic_38));
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT)
 				.show();
 

@@ -144,11 +144,9 @@ public class Sad_01 extends ActionBarActivity{
 	}
 	
 	public void message(View v){
-		Intent mms = new Intent(Intent.ACTION_SEND);
-		mms.setType("text/plain");
-		// An explicit ComponentName skips intent resolution. A device without that exact package
-		// and class lands in the catch block instead of being offered another messaging app.
-		mms.setComponent(new ComponentName("com.android.mms","com.android.mms.ui.ConversationComposer"));
+		Intent mms = new Intent(Intent.ACTION_SENDTO);
+		mms.setData(Uri.parse("smsto:"));
+		mms.putExtra("sms_body", getString(R.string.sad_01));
 		Toast.makeText(Sad_01.this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 		mms.putExtra(Intent.EXTRA_TEXT, getString(R.string.sad_01));
 		

@@ -148,11 +148,9 @@ public class Sad_02 extends ActionBarActivity{
 	}
 
 	public void message(View v){
-		Intent mms = new Intent(Intent.ACTION_SEND);
-		mms.setType("text/plain");
-		// An explicit component bypasses resolution, so when that class is missing the catch shows
-		// the toast.
-		mms.setComponent(new ComponentName("com.android.mms","com.android.mms.ui.ConversationComposer"));
+		Intent mms = new Intent(Intent.ACTION_SENDTO);
+		mms.setData(Uri.parse("smsto:"));
+		mms.putExtra("sms_body", getString(R.string.sad_02));
 		Toast.makeText(Sad_02.this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 		mms.putExtra(Intent.EXTRA_TEXT, getString(R.string.sad_02));
 

@@ -158,11 +158,9 @@ public class Sad_03 extends ActionBarActivity {
 			}
 			
 			public void message(View v){
-				Intent sendIntent = new Intent(Intent.ACTION_SEND);
-				sendIntent.setType("text/plain");
-			    // An explicit component skips intent resolution. If that class is absent on the
-			    // device, the catch reports it instead of crashing.
-			    sendIntent.setComponent(new ComponentName( "com.android.mms", "com.android.mms.ui.ConversationComposer"));
+				Intent sendIntent = new Intent(Intent.ACTION_SENDTO);
+				sendIntent.setData(Uri.parse("smsto:"));
+			    sendIntent.putExtra("sms_body", getString(R.string.sad_03));
 			    Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 			    sendIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.sad_03));
 			    

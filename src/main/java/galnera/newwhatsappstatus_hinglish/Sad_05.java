@@ -156,11 +156,9 @@ public class Sad_05 extends ActionBarActivity {
 			}
 			
 			public void message(View v){
-				Intent sendIntent = new Intent(Intent.ACTION_SEND);
-				sendIntent.setType("text/plain");
-			    // An explicit component skips resolution. If the device lacks that class, the
-			    // catch below reports it rather than crashing.
-			    sendIntent.setComponent(new ComponentName( "com.android.mms", "com.android.mms.ui.ConversationComposer"));
+				Intent sendIntent = new Intent(Intent.ACTION_SENDTO);
+				sendIntent.setData(Uri.parse("smsto:"));
+			    sendIntent.putExtra("sms_body", getString(R.string.sad_05));
 			    Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 			    sendIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.sad_05));
 			    

@@ -154,12 +154,9 @@ public class Sad_07 extends ActionBarActivity {
 	}
 
 	public void message(View v) {
-		Intent intent = new Intent(Intent.ACTION_SEND);
-		intent.setType("text/plain");
-		// Naming one exact activity bypasses resolution, so a device lacking this class always
-		// reaches the catch.
-		intent.setComponent(new ComponentName("com.android.mms",
-				"com.android.mms.ui.ConversationComposer"));
+		Intent intent = new Intent(Intent.ACTION_SENDTO);
+		intent.setData(Uri.parse("smsto:"));
+		intent.putExtra("sms_body", getString(R.string.sad_07));
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT)
 				.show();
 		intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.sad_07));

@@ -155,12 +155,9 @@ public class Sad_08 extends ActionBarActivity {
 	}
 
 	public void message(View v) {
-		Intent intent = new Intent(Intent.ACTION_SEND);
-		intent.setType("text/plain");
-		// An explicit class name leaves no resolution step, so any device without that exact
-		// activity ends in the catch.
-		intent.setComponent(new ComponentName("com.android.mms",
-				"com.android.mms.ui.ConversationComposer"));
+		Intent intent = new Intent(Intent.ACTION_SENDTO);
+		intent.setData(Uri.parse("smsto:"));
+		intent.putExtra("sms_body", getString(R.string.sad_08));
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT)
 				.show();
 		intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.sad_08));

@@ -167,12 +167,9 @@ public class Sad_09 extends ActionBarActivity {
 
 	// Method for Sharing Current Status as Message
 	public void message(View view) {
-		Intent messageIntent = new Intent("android.intent.action.SEND");
-		messageIntent.setType("text/plain");
-		// Explicit component. Devices without this exact class throw ActivityNotFoundException,
-		// handled below.
-		messageIntent.setComponent(new ComponentName("com.android.mms",
-				"com.android.mms.ui.ConversationComposer"));
+		Intent messageIntent = new Intent("android.intent.action.SENDTO");
+		messageIntent.setData(Uri.parse("smsto:"));
+		messageIntent.putExtra("sms_body", getString(R.string.sad_09));
 		Toast.makeText(Sad_09.this, "You've Selecting Message",
 				Toast.LENGTH_SHORT).show();
 		messageIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.sad_09));

@@ -199,12 +199,9 @@ public class Sad_13 extends ActionBarActivity {
 	// Message
 	public void message(View v) {
 
-		Intent sendIntent = new Intent("android.intent.action.SEND");
-		sendIntent.setType("text/plain");
-		// An explicit component resolves only where this exact package and class exist; anywhere
-		// else the catch below reports it.
-		sendIntent.setComponent(new ComponentName("com.android.mms",
-				"com.android.mms.ui.ConversationComposer"));
+		Intent sendIntent = new Intent("android.intent.action.SENDTO");
+		sendIntent.setData(Uri.parse("smsto:"));
+		sendIntent.putExtra("sms_body", getString(R.string.sad_13));
 
 		Toast toast = Toast.makeText(Sad_13.this,
 				"You've Selecting Message", Toast.LENGTH_SHORT);

@@ -175,11 +175,9 @@ public class Sad_16 extends ActionBarActivity {
 
     public void message(View v)
     {
-        Intent msg=new Intent(Intent.ACTION_SEND);
-        msg.setType("text/plain");
-        // Names an exact activity class in the platform messaging package. If that class is
-        // absent, the send does not happen and only the catch below runs.
-        msg.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+        Intent msg=new Intent(Intent.ACTION_SENDTO);
+        msg.setData(Uri.parse("smsto:"));
+        msg.putExtra("sms_body", getResources().getString(R.string.sad_16));
 
         Toast.makeText(Sad_16.this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
         msg.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.sad_16));

@@ -173,11 +173,9 @@ public class Sad_19 extends ActionBarActivity
 
 	public void message(View v)
 	{
-		Intent intent = new Intent(Intent.ACTION_SEND);
-		intent.setType("text/plain");
-		// An explicit component skips resolution; if it is missing on the device, the catch below
-		// handles it.
-		intent.setComponent(new ComponentName("com.android.mms",	"com.android.mms.ui.ConversationComposer"));
+		Intent intent = new Intent(Intent.ACTION_SENDTO);
+		intent.setData(Uri.parse("smsto:"));
+		intent.putExtra("sms_body", getString(R.string.sad_19));
 
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 

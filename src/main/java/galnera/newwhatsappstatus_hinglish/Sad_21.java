@@ -155,12 +155,9 @@ public class Sad_21 extends ActionBarActivity {
 	}
 
 	public void message(View view) {
-		Intent sendIntent = new Intent("android.intent.action.SEND");
-		sendIntent.setType("text/plain");
-		// An explicit component names a single activity class. When that class is absent, the
-		// catch below reports it.
-		sendIntent.setComponent(new ComponentName("com.android.mms",
-				"com.android.mms.ui.ConversationComposer"));
+		Intent sendIntent = new Intent("android.intent.action.SENDTO");
+		sendIntent.setData(Uri.parse("smsto:"));
+		sendIntent.putExtra("sms_body", getString(R.string.sad_21));
 		Toast.makeText(Sad_21.this, "You've Selecting Message",
 				Toast.LENGTH_SHORT).show();
 		sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.sad_21));

@@ -155,13 +155,9 @@ public class Sad_24 extends ActionBarActivity {
 	}
 
 	public void message(View v) {
-		String type = "text/plain";
-		Intent intent = new Intent(Intent.ACTION_SEND);
-		intent.setType(type);
-		// An explicit component names one activity class. On devices without it the call falls
-		// into the catch instead of offering another messaging app.
-		intent.setComponent(new ComponentName("com.android.mms",
-				"com.android.mms.ui.ConversationComposer"));
+		Intent intent = new Intent(Intent.ACTION_SENDTO);
+		intent.setData(Uri.parse("smsto:"));
+		intent.putExtra("sms_body", getString(R.string.sad_24));
 
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT)
 				.show();

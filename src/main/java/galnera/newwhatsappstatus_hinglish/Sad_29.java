@@ -151,11 +151,9 @@ public class Sad_29 extends ActionBarActivity {
 	
 	public void message(View v)
 	{
-		Intent message = new Intent(Intent.ACTION_SEND);
-		message.setType("text/plain");
-		// This names one activity, not a package, so only that component is tried and any device
-		// without it gets the not-found toast.
-		message.setComponent(new ComponentName("com.android.mms","com.android.mms.ui.ConversationComposer"));
+		Intent message = new Intent(Intent.ACTION_SENDTO);
+		message.setData(Uri.parse("smsto:"));
+		message.putExtra("sms_body", getString(R.string.sad_29));
 		Toast.makeText(this,"You've Selecting Message", Toast.LENGTH_SHORT).show();
 		message.putExtra(Intent.EXTRA_TEXT, getString(R.string.sad_29));
 		try {

@@ -153,12 +153,9 @@ public class Sad_30 extends ActionBarActivity {
     }
 
     public void message(View v) {
-        Intent Intent = new Intent(android.content.Intent.ACTION_SEND);
-        Intent.setType("text/plain");
-        // An explicit component means only that one class can receive the intent. A device without
-        // it throws into the catch.
-        Intent.setComponent(new android.content.ComponentName("com.android.mms",
-                "com.android.mms.ui.ConversationComposer"));
+        Intent Intent = new Intent(android.content.Intent.ACTION_SENDTO);
+        Intent.setData(Uri.parse("smsto:"));
+        Intent.putExtra("sms_body", getString(R.string.sad_30));
         Toast.makeText(Sad_30.this, "You've Selecting Message",
                 Toast.LENGTH_SHORT).show();
         Intent.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.sad_30));

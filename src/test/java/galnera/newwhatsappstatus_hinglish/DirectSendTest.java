@@ -35,8 +35,7 @@ public class DirectSendTest {
 		String[][] targets = {
 				{"WhatsApp", "com.whatsapp", "com.whatsapp.ShareActivity"},
 				{"Facebook", "com.facebook.katana", "com.facebook.katana.ShareActivity"},
-				{"Telegram", "org.telegram.messenger", "org.telegram.messenger.ShareActivity"},
-				{"Message", "com.android.mms", "com.android.mms.ui.ConversationComposer"}};
+				{"Telegram", "org.telegram.messenger", "org.telegram.messenger.ShareActivity"}};
 		for (String[] target : targets) {
 			ComponentName component = new ComponentName(target[1], target[2]);
 			IntentFilter filter = new IntentFilter(Intent.ACTION_SEND);
@@ -50,6 +49,18 @@ public class DirectSendTest {
 			assertEquals(target[1], sent.getComponent() == null ? sent.getPackage() : sent.getComponent().getPackageName());
 			assertEquals(status.getString(R.string.romantic_07), sent.getStringExtra(Intent.EXTRA_TEXT));
 		}
+		// Message goes to whichever messaging app takes smsto:, as a stock one does.
+		ComponentName messaging = new ComponentName("com.android.messaging", "com.android.messaging.ComposeActivity");
+		IntentFilter sms = new IntentFilter(Intent.ACTION_SENDTO);
+		sms.addCategory(Intent.CATEGORY_DEFAULT);
+		sms.addDataScheme("smsto");
+		shadowOf(status.getPackageManager()).addActivityIfNotPresent(messaging);
+		shadowOf(status.getPackageManager()).addIntentFilterForActivity(messaging, sms);
+		tap(status, "Message");
+		Intent sent = next(status);
+		assertEquals(Intent.ACTION_SENDTO, sent.getAction());
+		assertEquals("smsto:", sent.getDataString());
+		assertEquals(status.getString(R.string.romantic_07), sent.getStringExtra("sms_body"));
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package galnera.newwhatsappstatus_hinglish;
 
 import static galnera.newwhatsappstatus_hinglish.Screens.clipboard;
+import static galnera.newwhatsappstatus_hinglish.Screens.next;
 import static galnera.newwhatsappstatus_hinglish.Screens.launch;
 import static galnera.newwhatsappstatus_hinglish.Screens.open;
 import static galnera.newwhatsappstatus_hinglish.Screens.tap;
@@ -10,6 +11,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.Button;
 
 import java.util.ArrayList;
@@ -19,12 +21,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Every list, from home: each button opens the status of its number, which shows what it copies. */
+/**
+ * Every list, from home: each button opens the status of its number, which shows what it copies and
+ * what its Message button sends.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ListWalkTest {
 
 	@Test
-	public void everyListButtonOpensItsStatusShowingTheTextThatItsCopyCopies() {
+	public void everyListButtonOpensItsStatusShowingTheTextThatItsCopyAndMessageSend() {
 		Object[][] lists = {
 				{"Birthday Status", "Birthday", "Birthday", 1, 30},
 				{"Bollywood Status", "Bollywood", "Bollywood", 1, 20},
@@ -62,6 +67,9 @@ public class ListWalkTest {
 				tap(status, "Copy");
 				String copied = clipboard();
 				assertTrue(name + " shows " + texts(status) + " but copies " + copied, texts(status).contains(copied));
+				tap(status, "Message");
+				Intent message = next(status);
+				assertEquals(name, "smsto:" + copied, message.getDataString() + message.getStringExtra("sms_body"));
 			}
 		}
 	}
