@@ -52,6 +52,24 @@ public class Birthday_17 extends ActionBarActivity {
 				adView.loadAd(adRequest);
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	// For Home
 	public void home(View v) {
 		// The handlers stay public and take a View, so a layout onClick attribute can reach them.

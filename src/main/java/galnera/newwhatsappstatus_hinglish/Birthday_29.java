@@ -48,6 +48,24 @@ public class Birthday_29 extends ActionBarActivity {
 			    adView.loadAd(adRequest);
 			
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	// Footer - Home Button
 	public void home(View v){

@@ -50,6 +50,27 @@ public class Birthday_30 extends ActionBarActivity
         //Advertising End
 		
 	}
+
+	@Override
+	protected void onPause()
+	{
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume()
+	{
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 
 	// Home Button in Each Status View

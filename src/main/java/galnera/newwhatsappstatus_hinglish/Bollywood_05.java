@@ -49,6 +49,24 @@ public class Bollywood_05 extends ActionBarActivity
 				// Start loading the ad in the background.
 				adView.loadAd(adRequest);
 				}
+
+			@Override
+			protected void onPause() {
+				adView.pause();
+				super.onPause();
+			}
+
+			@Override
+			protected void onResume() {
+				super.onResume();
+				adView.resume();
+			}
+
+			@Override
+			protected void onDestroy() {
+				adView.destroy();
+				super.onDestroy();
+			}
 			
 	//Home
 	public void home(View v)

@@ -50,6 +50,24 @@ public class Friendship_28 extends ActionBarActivity {
 		adView.loadAd(adRequest);
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
 
 	public void home(View v) {

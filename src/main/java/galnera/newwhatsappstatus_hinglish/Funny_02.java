@@ -42,6 +42,24 @@ public class Funny_02 extends ActionBarActivity {
         adView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     public void home(View v) {
         Intent Home = new Intent(Funny_02.this, Activity_Main.class);
         // Shown before startActivity, so the toast stays visible over the next screen.

@@ -62,6 +62,24 @@ public class Funny_12 extends ActionBarActivity {
 		adView.loadAd(adRequest);
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Public, void and taking one View, the signature android:onClick handlers need. No intent
 	 * flags are set, so the back stack follows how Activity_Main is declared.

@@ -46,6 +46,24 @@ public class Funny_26 extends ActionBarActivity{
 		adView.loadAd(adRequest);
 		
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	public void home(View v){
 		Intent menu = new Intent(Funny_26.this,Activity_Main.class);
 		Toast.makeText(Funny_26.this, "You've Selecting Home !", Toast.LENGTH_SHORT).show();

@@ -52,6 +52,24 @@ public class Funny_38 extends ActionBarActivity {
 		this.adView.loadAd(adRequest);
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Public with a single View parameter, the signature android:onClick needs; a renamed handler
 	 * fails only when clicked.

@@ -58,6 +58,24 @@ public class Goodnight_04 extends ActionBarActivity {
 	        adView.loadAd(adRequest);  
 	        
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	
 	/**

@@ -57,6 +57,24 @@ public class Goodnight_05 extends ActionBarActivity {
 	        adView.loadAd(adRequest);  
 	        
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	/**
 	 * No intent flags are set, so the back stack result depends on how Activity_Main is launched.

@@ -53,6 +53,27 @@ public class Goodnight_12 extends ActionBarActivity {
 		/*@ Code for Ads*/
 
 	}
+
+	@Override
+	protected void onPause()
+	{
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume()
+	{
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		adView.destroy();
+		super.onDestroy();
+	}
 	public void home(View v) 
 	{
 		Intent intentHome = new Intent(Goodnight_12.this, Activity_Main.class);

@@ -54,6 +54,27 @@ public class Goodnight_14 extends ActionBarActivity
 		adView.loadAd(adRequest);
 		/*@ Code for Ads*/
 	}
+
+	@Override
+	protected void onPause()
+	{
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume()
+	{
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		adView.destroy();
+		super.onDestroy();
+	}
 	public void home(View v) 
 	{
 		Intent intentHome = new Intent(Goodnight_14.this, Activity_Main.class);

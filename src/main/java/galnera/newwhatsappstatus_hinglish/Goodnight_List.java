@@ -55,6 +55,24 @@ public class Goodnight_List extends ActionBarActivity {
         /*ADMOB END*/	
 		
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	/*Start All Good Night Activity*/
 	public void goodnight1 (View view) {

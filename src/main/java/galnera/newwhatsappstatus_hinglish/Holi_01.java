@@ -58,6 +58,24 @@ protected void onCreate(Bundle savedInstanceState) {
         /*ADMOB END*/
 }
 
+@Override
+protected void onPause() {
+	adView.pause();
+	super.onPause();
+}
+
+@Override
+protected void onResume() {
+	super.onResume();
+	adView.resume();
+}
+
+@Override
+protected void onDestroy() {
+	adView.destroy();
+	super.onDestroy();
+}
+
 	public void home(View view) {
 		// No flags are set, so this puts a new Activity_Main on top of the back stack instead of
 		// returning to an existing one.

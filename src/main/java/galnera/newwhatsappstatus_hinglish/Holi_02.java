@@ -60,6 +60,24 @@ public class Holi_02 extends ActionBarActivity {
     	        /*ADMOB END*/
     	}
 
+    	@Override
+    	protected void onPause() {
+    		adView.pause();
+    		super.onPause();
+    	}
+
+    	@Override
+    	protected void onResume() {
+    		super.onResume();
+    		adView.resume();
+    	}
+
+    	@Override
+    	protected void onDestroy() {
+    		adView.destroy();
+    		super.onDestroy();
+    	}
+
     		public void home(View view) {
     			Intent intent = new Intent(this, Activity_Main.class);
     			Toast.makeText(this,"You've Selecting Home !",Toast.LENGTH_SHORT).show();

@@ -45,6 +45,24 @@ public class Holi_03 extends ActionBarActivity {
         adView.loadAd(adRequest);
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * A public void method taking one View is the form android:onClick requires. Renaming it
 	 * breaks any layout attribute that names it.

@@ -44,6 +44,24 @@ public class Holi_04 extends ActionBarActivity {
         // those calls must stay above this one.
         adView.loadAd(adRequest);
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	/**
 	 * A public void method taking one View is the form android:onClick requires. Renaming it

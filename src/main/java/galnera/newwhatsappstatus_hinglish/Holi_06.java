@@ -63,6 +63,24 @@ public class Holi_06 extends ActionBarActivity{
 	    
 		
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	/**
 	 * This is public with one View parameter, the form android:onClick in a layout needs. Renaming

@@ -53,6 +53,24 @@ public class Holi_22 extends ActionBarActivity {
 		   adView.loadAd(adRequest);
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	// CODE FOR HOME BUTTON
 	public void home(View v)
 	{

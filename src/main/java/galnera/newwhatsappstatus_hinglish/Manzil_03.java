@@ -45,6 +45,24 @@ public class Manzil_03 extends ActionBarActivity {
 
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	public void home(View v) {
 		Intent intent = new Intent(Manzil_03.this, Activity_Main.class);
 		Toast.makeText(Manzil_03.this, "You've Selecting Home !",

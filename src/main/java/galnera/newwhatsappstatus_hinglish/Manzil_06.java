@@ -47,6 +47,24 @@ public class Manzil_06 extends ActionBarActivity {
 		//Load the adView with the ad request.
 		adView.loadAd(adRequest);
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	public void home(View v){
 		//Intent to Load MainActivity
 		Intent Intent = new Intent(Manzil_06.this, Activity_Main.class);

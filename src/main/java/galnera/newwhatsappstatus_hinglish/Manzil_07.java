@@ -48,6 +48,24 @@ public class Manzil_07 extends ActionBarActivity {
 	    adView.loadAd(adRequest);
 	    // Banner AddMob Code For Adview End
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	/**
 	 * Click handlers stay public with a single View parameter, the signature a layout onClick

@@ -47,6 +47,24 @@ public class Manzil_08 extends ActionBarActivity {
 	    adView.loadAd(adRequest);
 	    // Banner AddMob Code For Adview End
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	/**
 	 * Public with one View parameter, as a layout onClick binding requires. The new Activity_Main

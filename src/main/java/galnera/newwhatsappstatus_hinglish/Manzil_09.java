@@ -45,6 +45,24 @@ public class Manzil_09 extends ActionBarActivity {
 	    adView.loadAd(adRequest);
 	    // Banner AddMob Code For Adview End
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	/**
 	 * Keeps the public single-View signature that layout onClick binding needs. Activity_Main

@@ -43,6 +43,24 @@ public class Manzil_List extends ActionBarActivity {
 
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Public, void, with one View argument: the signature a layout onClick attribute requires, so
 	 * renaming or changing it breaks that binding. The view itself is unused.

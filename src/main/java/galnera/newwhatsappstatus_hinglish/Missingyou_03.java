@@ -49,6 +49,24 @@ public class Missingyou_03 extends ActionBarActivity {
 		
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Handlers taking one View are click targets. If bound by an XML onClick attribute, the name
 	 * and the public void signature must not change.

@@ -48,6 +48,24 @@ public class Missingyou_04 extends ActionBarActivity {
 	
 		
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	/**
 	 * Handlers taking one View are click targets. If hooked up by an XML onClick attribute, the

@@ -52,6 +52,24 @@ public class Missingyou_10 extends ActionBarActivity{
 			  adView.loadAd(adRequest);
 			
 		}
+
+		@Override
+		protected void onPause() {
+			adView.pause();
+			super.onPause();
+		}
+
+		@Override
+		protected void onResume() {
+			super.onResume();
+			adView.resume();
+		}
+
+		@Override
+		protected void onDestroy() {
+			adView.destroy();
+			super.onDestroy();
+		}
 		/* Activity Start*/
 		public void home(View v)
 		{

@@ -41,6 +41,24 @@ public class Missingyou_15 extends ActionBarActivity  {
 		
 		 adView.loadAd(adRequest);
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	public void home(View v) {
 		// This starts a new Activity_Main without flags, so this screen stays on the back stack

@@ -53,6 +53,24 @@ public class Missingyou_23 extends ActionBarActivity {
 
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Click handlers keep the public void name(View) form that a layout onClick attribute needs,
 	 * so changing the signature breaks any such binding.

@@ -42,6 +42,24 @@ public class Missingyou_List extends ActionBarActivity {
 
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * This takes no View, so android:onClick cannot bind it. It only forwards to
 	 * Activity_RateApp.rateApp.

@@ -46,6 +46,24 @@ public class Mother_01 extends ActionBarActivity{
 	    adView.loadAd(adRequest);
 	    
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	/**
 	 * Handlers with the public void name(View) shape are what a layout onClick attribute binds to,

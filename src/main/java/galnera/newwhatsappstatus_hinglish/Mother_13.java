@@ -49,6 +49,24 @@ public class Mother_13 extends ActionBarActivity{
      .build();
     adView.loadAd(adRequest21);
  }
+
+ @Override
+ protected void onPause() {
+  adView.pause();
+  super.onPause();
+ }
+
+ @Override
+ protected void onResume() {
+  super.onResume();
+  adView.resume();
+ }
+
+ @Override
+ protected void onDestroy() {
+  adView.destroy();
+  super.onDestroy();
+ }
  
  // This Particular method helps us to go back to home screen
  public void home (View v){

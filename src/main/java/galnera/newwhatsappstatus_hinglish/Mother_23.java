@@ -49,6 +49,24 @@ public class Mother_23 extends ActionBarActivity {
 
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	// To Open Home Activity ...!
 	public void home(View v) {
 		Intent intent = new Intent(this, Activity_Main.class);

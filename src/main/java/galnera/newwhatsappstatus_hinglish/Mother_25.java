@@ -52,6 +52,24 @@ protected void onCreate(Bundle savedInstanceState) {
 		
 		
 	}
+
+@Override
+protected void onPause() {
+		adView.pause();
+		super.onPause();
+}
+
+@Override
+protected void onResume() {
+		super.onResume();
+		adView.resume();
+}
+
+@Override
+protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+}
 	
 	/**
 	 * A public void method taking a View is the form android:onClick requires; keep the name and

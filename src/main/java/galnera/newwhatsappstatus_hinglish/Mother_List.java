@@ -47,6 +47,24 @@ public class Mother_List extends ActionBarActivity {
 		adView.loadAd(adRequest);
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Handler numbers have no leading zero, while class names pad to two digits. For example,
 	 * mother7 opens Mother_07 and mother17 opens Mother_17. A new entry needs both a handler and

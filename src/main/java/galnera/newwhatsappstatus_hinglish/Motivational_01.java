@@ -53,6 +53,24 @@ protected void onCreate(Bundle savedInstanceState) {
 		
 		
 	}
+
+@Override
+protected void onPause() {
+		adView.pause();
+		super.onPause();
+}
+
+@Override
+protected void onResume() {
+		super.onResume();
+		adView.resume();
+}
+
+@Override
+protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+}
 	
 	/**
 	 * Public void handlers taking a View match what android:onClick expects; keep names and

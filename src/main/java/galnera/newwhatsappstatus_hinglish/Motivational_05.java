@@ -48,6 +48,24 @@ private static final String AD_UNIT_ID= "ca-app-pub-0000000000000000/0000000000"
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	//FOOTER HOME PAGE BUTTON//
 	public void home(View v){

@@ -53,6 +53,24 @@ public class Motivational_22 extends ActionBarActivity {
 				adView.loadAd(adRequest);
 				
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	public void home(View v)
 	{
 		// No flags are set, so each tap stacks a new Activity_Main unless its manifest launch mode

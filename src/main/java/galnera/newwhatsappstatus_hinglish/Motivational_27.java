@@ -51,6 +51,24 @@ public class Motivational_27 extends ActionBarActivity {
 	      adView.loadAd(adRequest);
 	      
 	  }
+
+	  @Override
+	  protected void onPause() {
+	  	adView.pause();
+	  	super.onPause();
+	  }
+
+	  @Override
+	  protected void onResume() {
+	  	super.onResume();
+	  	adView.resume();
+	  }
+
+	  @Override
+	  protected void onDestroy() {
+	  	adView.destroy();
+	  	super.onDestroy();
+	  }
 	  
 	  /**
 	   * Starts a new Activity_Main on top without finishing this screen, so Back returns here.

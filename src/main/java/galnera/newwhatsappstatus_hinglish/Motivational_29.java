@@ -50,6 +50,24 @@ public class Motivational_29  extends ActionBarActivity {
 		adView.loadAd(adRequest);
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * A public method with a single View parameter, as an android:onClick handler needs. Renaming
 	 * it breaks any layout that refers to it by name.

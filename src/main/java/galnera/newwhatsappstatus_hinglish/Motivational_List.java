@@ -45,6 +45,24 @@ public class Motivational_List extends ActionBarActivity {
 		adView.loadAd(adRequest);
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Takes no View parameter, so unlike the handlers below it cannot serve as an android:onClick
 	 * target. It only forwards to Activity_RateApp.

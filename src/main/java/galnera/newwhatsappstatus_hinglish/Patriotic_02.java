@@ -47,6 +47,24 @@ public class Patriotic_02 extends ActionBarActivity {
 		adView.loadAd(adRequest);
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * The public (View) signature is the shape android:onClick binding needs. Renaming a handler
 	 * breaks any layout reference to it. No intent flags are set, so Activity_Main is started on

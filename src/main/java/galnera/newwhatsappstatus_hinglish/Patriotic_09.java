@@ -55,6 +55,24 @@ public class Patriotic_09 extends ActionBarActivity {
 		
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 		 /**
 		  * If the layout binds these through android:onClick, each must stay public, return void
 		  * and take one View.

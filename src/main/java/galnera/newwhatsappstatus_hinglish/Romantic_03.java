@@ -65,6 +65,24 @@ public class Romantic_03 extends ActionBarActivity {
 			adView.loadAd(adRequest);
 			//ad integration end
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	
 	public void home(View view)

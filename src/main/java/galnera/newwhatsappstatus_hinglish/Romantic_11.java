@@ -44,6 +44,24 @@ public class Romantic_11 extends ActionBarActivity {
 
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Public with a single View parameter, as android:onClick requires. No intent flags are set,
 	 * so each tap stacks a new Activity_Main on top.

@@ -42,6 +42,24 @@ public class Romantic_27 extends ActionBarActivity {
 		adView.loadAd(adRequest);
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	public void home(View V) {
 		final String msga = "You've Selecting Home !";
 		Intent intent = new Intent(this, Activity_Main.class);

@@ -58,6 +58,24 @@ public class Romantic_33 extends ActionBarActivity {
 	        // load ad
 	        adView.loadAd(adRequest);
 }
+
+	    @Override
+	    protected void onPause() {
+	        adView.pause();
+	        super.onPause();
+	    }
+
+	    @Override
+	    protected void onResume() {
+	        super.onResume();
+	        adView.resume();
+	    }
+
+	    @Override
+	    protected void onDestroy() {
+	        adView.destroy();
+	        super.onDestroy();
+	    }
 	    
 	    /**
 	     * The View argument is not read; the public void (View) shape is what an android:onClick

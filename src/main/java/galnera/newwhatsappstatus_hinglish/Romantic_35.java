@@ -56,6 +56,24 @@ public class Romantic_35 extends ActionBarActivity {
         adView.loadAd(adRequest);
     }
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Neither this nor help calls finish(), so this screen stays on the back stack under the one
 	 * started.

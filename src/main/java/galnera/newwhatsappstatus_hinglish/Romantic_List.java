@@ -48,6 +48,24 @@ public class Romantic_List extends ActionBarActivity {
 		// asynchronously, so onCreate returns without waiting for an ad.
 		adView.loadAd(adRequest);
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	/**
 	 * Each handler is public void and takes a View it ignores, which is the shape android:onClick

@@ -50,6 +50,27 @@ public class Sad_20 extends ActionBarActivity
 		adView.loadAd(adRequest);
 	}
 
+	@Override
+	protected void onPause()
+	{
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume()
+	{
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	public void home(View v)
 	{
 		Intent myIntent = new Intent(Sad_20.this, Activity_Main.class);
