@@ -1,7 +1,6 @@
 package galnera.newwhatsappstatus_hinglish;
 
 import android.annotation.SuppressLint;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;

@@ -1,8 +1,8 @@
 package galnera.newwhatsappstatus_hinglish;
 
 import static galnera.newwhatsappstatus_hinglish.Screens.clipboard;
-import static galnera.newwhatsappstatus_hinglish.Screens.next;
 import static galnera.newwhatsappstatus_hinglish.Screens.launch;
+import static galnera.newwhatsappstatus_hinglish.Screens.next;
 import static galnera.newwhatsappstatus_hinglish.Screens.open;
 import static galnera.newwhatsappstatus_hinglish.Screens.tap;
 import static galnera.newwhatsappstatus_hinglish.Screens.texts;
