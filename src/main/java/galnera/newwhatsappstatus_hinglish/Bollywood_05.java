@@ -94,8 +94,7 @@ public class Bollywood_05 extends ActionBarActivity
 			    Toast.makeText(this, "Recommend App To", Toast.LENGTH_SHORT).show();
 			    // Wrapping in a chooser shows the app picker every time instead of a remembered
 			    // default handler.
-			    Intent a = Intent.createChooser(textShare , "Share App Using .." );
-			    startActivity(a);
+			    startActivity(Intent.createChooser(textShare , "Share App Using .." ));
 
 			}
 			
@@ -126,8 +125,7 @@ public class Bollywood_05 extends ActionBarActivity
 			    textShare.putExtra(Intent.EXTRA_TEXT, getString(R.string.bollywood_05));
 			    textShare.setType("text/plain");
 			    Toast.makeText(this, "Send As Message !", Toast.LENGTH_SHORT).show();
-			    Intent a = Intent.createChooser(textShare , "Send As Message With" );
-			    startActivity(a);
+			    startActivity(Intent.createChooser(textShare , "Send As Message With" ));
 			}
 			
 			public void facebook(View v)
@@ -282,8 +280,7 @@ public class Bollywood_05 extends ActionBarActivity
 			    textShare.putExtra(Intent.EXTRA_TEXT, shareString);
 			    textShare.setType("text/plain");
 			    Toast.makeText(this, "Share App To", Toast.LENGTH_SHORT).show();
-			    Intent a = Intent.createChooser(textShare , "Share App Using.." );
-			    startActivity(a);
+			    startActivity(Intent.createChooser(textShare , "Share App Using.." ));
 
 				break;
 			

@@ -99,16 +99,13 @@ public class Missingyou_19 extends ActionBarActivity {
      */
     @SuppressLint("NewApi") public void copy(View v){
 
-        String statusText = new String();
-        String s4 = getString(R.string.missingyou_19);
-        statusText=s4;
-        String statusTextall = statusText;
+        String statusText = getString(R.string.missingyou_19);
 
         // The confirmation is shown before setPrimaryClip, so it appears even if the write throws.
         Toast.makeText(Missingyou_19.this, "Status Copied", Toast.LENGTH_SHORT).show();
 
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipData clip = ClipData.newPlainText("", statusTextall);
+        ClipData clip = ClipData.newPlainText("", statusText);
         clipboard.setPrimaryClip(clip);
 
     }
@@ -118,9 +115,7 @@ public class Missingyou_19 extends ActionBarActivity {
         // No package is set and the intent goes through a chooser, so any app accepting text/plain
         // can be picked.
         Intent shareIntent = new Intent();
-        String statusText = new String();
-        String s4 = getString(R.string.missingyou_19);
-        statusText=s4;
+        String statusText = getString(R.string.missingyou_19);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.putExtra(Intent.EXTRA_TEXT, statusText);
         shareIntent.setType("text/plain");
@@ -139,11 +134,8 @@ public class Missingyou_19 extends ActionBarActivity {
         // This toast shows before the launch attempt, so the user sees it even when the not-found
         // toast follows.
         Toast.makeText(Missingyou_19.this, "You've Selecting Facebook", Toast.LENGTH_SHORT).show();
-        String statusText = new String();
-        String s4 = getString(R.string.missingyou_19);
-        statusText=s4;
-        String statusTextall= statusText;
-        shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, statusTextall);
+        String statusText = getString(R.string.missingyou_19);
+        shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, statusText);
         try {
             startActivity(shareIntent);
         } catch (ActivityNotFoundException ex) {
@@ -156,11 +148,8 @@ public class Missingyou_19 extends ActionBarActivity {
         shareIntent.setType("text/plain");
         shareIntent.setPackage("com.whatsapp");
         Toast.makeText(Missingyou_19.this, "Send to", Toast.LENGTH_SHORT).show();
-        String statusText = new String();
-        String s4 = getString(R.string.missingyou_19);
-        statusText=s4;
-        String statusTextall= statusText;
-        shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, statusTextall);
+        String statusText = getString(R.string.missingyou_19);
+        shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, statusText);
         try {
             startActivity(shareIntent);
         } catch (ActivityNotFoundException ex) {
@@ -173,11 +162,8 @@ public class Missingyou_19 extends ActionBarActivity {
         shareIntent.setType("text/plain");
         shareIntent.setPackage("org.telegram.messenger");
         Toast.makeText(Missingyou_19.this, "You've Selecting Telegram", Toast.LENGTH_SHORT).show();
-        String statusText = new String();
-        String s4 = getString(R.string.missingyou_19);
-        statusText=s4;
-        String statusTextall= statusText;
-        shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, statusTextall);
+        String statusText = getString(R.string.missingyou_19);
+        shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, statusText);
         try {
             startActivity(shareIntent);
         } catch (ActivityNotFoundException ex) {
@@ -189,12 +175,9 @@ public class Missingyou_19 extends ActionBarActivity {
         Intent shareIntent = new Intent(android.content.Intent.ACTION_SENDTO);
         shareIntent.setData(Uri.parse("smsto:"));
         Toast.makeText(Missingyou_19.this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
-        String statusText = new String();
-        String s4 = getString(R.string.missingyou_19);
-        statusText=s4;
-        String statusTextall= statusText;
-        shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, statusTextall);
-        shareIntent.putExtra("sms_body", statusTextall);
+        String statusText = getString(R.string.missingyou_19);
+        shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, statusText);
+        shareIntent.putExtra("sms_body", statusText);
         try {
             startActivity(shareIntent);
         } catch (ActivityNotFoundException ex) {

@@ -200,8 +200,7 @@ public class Patriotic_10 extends ActionBarActivity {
 		switch (item.getItemId()) {
 		// app rating dialog
 		case R.id.rating_dialog:
-			final Context context = this;
-			Activity_RateApp.rateApp(context);
+			Activity_RateApp.rateApp(this);
 			break;
 
 		// Find More Free Apps

@@ -1,6 +1,5 @@
 package galnera.newwhatsappstatus_hinglish;
 
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -65,8 +64,7 @@ public class Patriotic_List extends ActionBarActivity {
 	}
 
 	public void ratingDialog() {
-		final Context context = this;
-		Activity_RateApp.rateApp(context);
+		Activity_RateApp.rateApp(this);
 	}
 
 	/**
@@ -145,8 +143,7 @@ public class Patriotic_List extends ActionBarActivity {
 		switch (item.getItemId()) {
 		// app rating dialog
 		case R.id.rating_dialog:
-			final Context context = this;
-			Activity_RateApp.rateApp(context);
+			Activity_RateApp.rateApp(this);
 			break;
 
 		// Find More Free Apps

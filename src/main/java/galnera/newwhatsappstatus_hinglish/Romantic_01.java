@@ -201,8 +201,7 @@ public class Romantic_01 extends ActionBarActivity {
 		switch (item.getItemId()) {
 		// app rating dialog
 		case R.id.rating_dialog:
-			final Context context = this;
-			Activity_RateApp.rateApp(context);
+			Activity_RateApp.rateApp(this);
 			break;
 
 		// Find More Free Apps

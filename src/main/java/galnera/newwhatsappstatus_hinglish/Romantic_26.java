@@ -83,8 +83,7 @@ public class Romantic_26 extends ActionBarActivity {
 		Toast.makeText(Romantic_26.this, "Recommend App To",Toast.LENGTH_SHORT).show();
 
 		// The chooser is shown every time instead of reusing a default app for ACTION_SEND.
-		Intent j = Intent.createChooser(i, "Share App Using ..");
-		startActivity(j);
+		startActivity(Intent.createChooser(i, "Share App Using .."));
 
 	}
 
@@ -112,8 +111,7 @@ public class Romantic_26 extends ActionBarActivity {
 		i.setType("text/plain");
 		Toast.makeText(Romantic_26.this, "Send As Message !",Toast.LENGTH_SHORT).show();
 
-		Intent j = Intent.createChooser(i, "Send As Message With");
-		startActivity(j);
+		startActivity(Intent.createChooser(i, "Send As Message With"));
 
 	}
 
@@ -230,8 +228,7 @@ public class Romantic_26 extends ActionBarActivity {
 			Intent i = new Intent(Intent.ACTION_VIEW);
 			i.setData(Uri.parse("market://search?q=pub:Sample+Studio"));
 			Toast.makeText(Romantic_26.this, msg, Toast.LENGTH_SHORT).show();
-			Intent k = Intent.createChooser(i, "Choose Play Store");
-			startActivity(k);
+			startActivity(Intent.createChooser(i, "Choose Play Store"));
 			break;
 		case R.id.check_update:
 
@@ -240,8 +237,7 @@ public class Romantic_26 extends ActionBarActivity {
 
 			j.setData(Uri.parse("market://details?id=sampledev.newwhatsappstatus_hinglish"));
 			Toast.makeText(Romantic_26.this, msg1, Toast.LENGTH_SHORT).show();
-			Intent l = Intent.createChooser(j, "Choose Play Store");
-			startActivity(l);
+			startActivity(Intent.createChooser(j, "Choose Play Store"));
 			break;
 
 		case R.id.share_app:
@@ -252,8 +248,7 @@ public class Romantic_26 extends ActionBarActivity {
 			i2.setType("text/plain");
 			Toast.makeText(Romantic_26.this, "Share App To", Toast.LENGTH_SHORT)
 					.show();
-			Intent j2 = Intent.createChooser(i2, "Share App Using..");
-			startActivity(j2);
+			startActivity(Intent.createChooser(i2, "Share App Using.."));
 
 			break;
 		case R.id.about_us:

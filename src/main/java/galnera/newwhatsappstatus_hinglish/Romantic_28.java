@@ -82,8 +82,7 @@ public class Romantic_28 extends ActionBarActivity {
 		Toast.makeText(Romantic_28.this, "Recommend App To",Toast.LENGTH_SHORT).show();
 
 		// Wrapped in a chooser so the user chooses the receiving app each time.
-		Intent j = Intent.createChooser(i, "Share App Using ..");
-		startActivity(j);
+		startActivity(Intent.createChooser(i, "Share App Using .."));
 
 	}
 
@@ -111,8 +110,7 @@ public class Romantic_28 extends ActionBarActivity {
 		i.setType("text/plain");
 		Toast.makeText(Romantic_28.this, "Send As Message !",Toast.LENGTH_SHORT).show();
 
-		Intent j = Intent.createChooser(i, "Send As Message With");
-		startActivity(j);
+		startActivity(Intent.createChooser(i, "Send As Message With"));
 
 	}
 
@@ -228,8 +226,7 @@ public class Romantic_28 extends ActionBarActivity {
 			Intent i = new Intent(Intent.ACTION_VIEW);
 			i.setData(Uri.parse("market://search?q=pub:Sample+Studio"));
 			Toast.makeText(Romantic_28.this, msg, Toast.LENGTH_SHORT).show();
-			Intent k = Intent.createChooser(i, "Choose Play Store");
-			startActivity(k);
+			startActivity(Intent.createChooser(i, "Choose Play Store"));
 			break;
 		case R.id.check_update:
 
@@ -238,8 +235,7 @@ public class Romantic_28 extends ActionBarActivity {
 
 			j.setData(Uri.parse("market://details?id=sampledev.newwhatsappstatus_hinglish"));
 			Toast.makeText(Romantic_28.this, msg1, Toast.LENGTH_SHORT).show();
-			Intent l = Intent.createChooser(j, "Choose Play Store");
-			startActivity(l);
+			startActivity(Intent.createChooser(j, "Choose Play Store"));
 			break;
 
 		case R.id.share_app:
@@ -250,8 +246,7 @@ public class Romantic_28 extends ActionBarActivity {
 			i2.setType("text/plain");
 			Toast.makeText(Romantic_28.this, "Share App To", Toast.LENGTH_SHORT)
 					.show();
-			Intent j2 = Intent.createChooser(i2, "Share App Using..");
-			startActivity(j2);
+			startActivity(Intent.createChooser(i2, "Share App Using.."));
 
 			break;
 		case R.id.about_us:
