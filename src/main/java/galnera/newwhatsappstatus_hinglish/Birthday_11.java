@@ -72,29 +72,29 @@ public class Birthday_11 extends android.support.v7.app.ActionBarActivity{
 	public void home (View view){
 		// No intent flags are set, so this screen stays on the back stack under the new
 		// Activity_Main unless its launch mode says otherwise.
-		Intent setIntent = new Intent(this, Activity_Main.class);
+		Intent intent = new Intent(this, Activity_Main.class);
 		Toast.makeText(this, "You've Selecting Home !", Toast.LENGTH_SHORT).show();
-		startActivity(setIntent);
+		startActivity(intent);
 	}
 	
 	public void help (View view){
-		Intent setIntent = new Intent(this, HelpActivity.class);
+		Intent intent = new Intent(this, HelpActivity.class);
 		Toast.makeText(this, "You've Selecting Help !", Toast.LENGTH_SHORT).show();
-		startActivity(setIntent);
+		startActivity(intent);
 	}
 	
 	public void shareTo (View view){
 		// Keep this text in step with the share_app menu case, which repeats it.
 		String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
 		 
-		Intent setIntent = new Intent();
+		Intent intent = new Intent();
 
-		setIntent.setAction(Intent.ACTION_SEND);
-		setIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
-		setIntent.setType("text/plain");
+		intent.setAction(Intent.ACTION_SEND);
+		intent.putExtra(Intent.EXTRA_TEXT, shareBody);
+		intent.setType("text/plain");
 		Toast.makeText(this, "Recommend App To", Toast.LENGTH_SHORT).show();
 		// The chooser offers every app that accepts plain text.
-		startActivity(Intent.createChooser(setIntent, "Share App Using .."));
+		startActivity(Intent.createChooser(intent, "Share App Using .."));
 	}
 	
 	/**
@@ -140,15 +140,15 @@ public class Birthday_11 extends android.support.v7.app.ActionBarActivity{
 	
 	public void whatsapp (View whatsapp)
 	{
-		Intent whts = new Intent(Intent.ACTION_SEND);
-		whts.setType("text/plain");
+		Intent intent = new Intent(Intent.ACTION_SEND);
+		intent.setType("text/plain");
 		// Same single-package rule as facebook: a missing app is reported by the catch, after the
 		// first toast.
-		whts.setPackage("com.whatsapp");
+		intent.setPackage("com.whatsapp");
 		Toast.makeText(this, "Send to", Toast.LENGTH_SHORT).show();
-		whts.putExtra(Intent.EXTRA_TEXT, getString(R.string.birthday_11));
+		intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.birthday_11));
         try {
-            startActivity(whts);
+            startActivity(intent);
         } catch (ActivityNotFoundException ex) {
             Toast.makeText(this,"WhatsApp Not Found !", Toast.LENGTH_SHORT).show();
         }
@@ -156,14 +156,14 @@ public class Birthday_11 extends android.support.v7.app.ActionBarActivity{
 	
 	public void telegram (View telegram)
 	{
-		Intent line = new Intent(Intent.ACTION_SEND);
-		line.setType("text/plain");
+		Intent intent = new Intent(Intent.ACTION_SEND);
+		intent.setType("text/plain");
 		// Same single-package rule and double toast as facebook.
-		line.setPackage("org.telegram.messenger");
+		intent.setPackage("org.telegram.messenger");
 		Toast.makeText(this, "You've Selecting Telegram", Toast.LENGTH_SHORT).show();
-		line.putExtra(Intent.EXTRA_TEXT, getString(R.string.birthday_11));
+		intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.birthday_11));
         try {
-            startActivity(line);
+            startActivity(intent);
         } catch (ActivityNotFoundException ex) {
             Toast.makeText(this,"Telegram App Not Found !", Toast.LENGTH_SHORT).show();
         }
@@ -210,21 +210,21 @@ public class Birthday_11 extends android.support.v7.app.ActionBarActivity{
 	    	startActivity(Intent.createChooser(more, "Choose Play Store"));
 	    	break;
 	    case R.id.check_update:
-	    	Intent uUpdate = new Intent(Intent.ACTION_VIEW);
-	    	uUpdate.setData(Uri.parse("market://details?id=galnera.newwhatsappstatus_hinglish"));
+	    	Intent intentCheckUpdate = new Intent(Intent.ACTION_VIEW);
+	    	intentCheckUpdate.setData(Uri.parse("market://details?id=galnera.newwhatsappstatus_hinglish"));
 	    	Toast.makeText(this, "You've Selecting Update App !", Toast.LENGTH_SHORT).show();
-	    	startActivity(Intent.createChooser(uUpdate, "Choose Play Store"));
+	    	startActivity(Intent.createChooser(intentCheckUpdate, "Choose Play Store"));
 	    	break;
 	    case R.id.share_app:
 	    	String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
 			 
-			Intent setIntent = new Intent();
+			Intent intentShareApp = new Intent();
 
-			setIntent.setAction(Intent.ACTION_SEND);
-			setIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
-			setIntent.setType("text/plain");
+			intentShareApp.setAction(Intent.ACTION_SEND);
+			intentShareApp.putExtra(Intent.EXTRA_TEXT, shareBody);
+			intentShareApp.setType("text/plain");
 			Toast.makeText(this, "Share App To", Toast.LENGTH_SHORT).show();
-			startActivity(Intent.createChooser(setIntent, "Share App Using.."));
+			startActivity(Intent.createChooser(intentShareApp, "Share App Using.."));
 	    	break;
 	    case R.id.about_us:
 	    	AboutUs.aboutUs(this);

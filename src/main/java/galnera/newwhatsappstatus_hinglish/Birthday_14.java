@@ -115,12 +115,12 @@ public class Birthday_14 extends ActionBarActivity {
         clipboard.setPrimaryClip(clip);
     }
     public void share(View v){
-        Intent intentShareApi = new Intent();
-        intentShareApi.setAction(Intent.ACTION_SEND);
-        intentShareApi.putExtra(Intent.EXTRA_TEXT, getString(R.string.birthday_14));
-        intentShareApi.setType("text/plain");
+        Intent intent = new Intent();
+        intent.setAction(Intent.ACTION_SEND);
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.birthday_14));
+        intent.setType("text/plain");
         Toast.makeText(this, "Send As Message !", Toast.LENGTH_SHORT).show();
-        startActivity(Intent.createChooser(intentShareApi, "Send As Message With"));
+        startActivity(Intent.createChooser(intent, "Send As Message With"));
     }
     public void facebook(View v){
         String message = getString(R.string.birthday_14);

@@ -71,9 +71,9 @@ public class Birthday_20 extends ActionBarActivity {
 	 * Each tap starts a new Activity_Main with no flags, so this screen stays on the back stack.
 	 */
 	public void home(View view) {
-		Intent secondActivity = new Intent(this, Activity_Main.class);
+		Intent intent = new Intent(this, Activity_Main.class);
 		Toast.makeText(this, "You've Selecting Home !", Toast.LENGTH_SHORT).show();
-		startActivity(secondActivity);
+		startActivity(intent);
 	}
 	
 	public void help(View view) {
@@ -197,11 +197,11 @@ public class Birthday_20 extends ActionBarActivity {
 
 		// this item is for more apps
 		case R.id.more_free_apps:
-			Intent threeActivity = new 
+			Intent intentMore = new 
 			Intent(Intent.ACTION_VIEW);
-			threeActivity.setData(Uri.parse("market://search?q=pub:Example+Apps"));
+			intentMore.setData(Uri.parse("market://search?q=pub:Example+Apps"));
 			Toast.makeText(this, "Find More Free Apps !", Toast.LENGTH_SHORT).show();
-			startActivity(Intent.createChooser(threeActivity, "Choose Play Store"));
+			startActivity(Intent.createChooser(intentMore, "Choose Play Store"));
 			break ;
 
 			// this item is for share with your friends
@@ -216,12 +216,12 @@ public class Birthday_20 extends ActionBarActivity {
 			break;
 
 		case R.id.check_update:
-			Intent fiveActivity = new 
+			Intent intentCheckUpdate = new 
 			Intent(Intent.ACTION_VIEW);
 			// Opens this app's own store listing so the user can check for an update.
-			fiveActivity.setData(Uri.parse("market://details?id=exampleapps.newwhatsappstatus_hinglish"));
+			intentCheckUpdate.setData(Uri.parse("market://details?id=exampleapps.newwhatsappstatus_hinglish"));
 			Toast.makeText(this, "You've Selecting Update App !", Toast.LENGTH_SHORT).show();
-			startActivity(Intent.createChooser(fiveActivity, "Choose Play Store"));
+			startActivity(Intent.createChooser(intentCheckUpdate, "Choose Play Store"));
 			break;
 
 		case R.id.about_us:

@@ -127,39 +127,39 @@ public class Birthday_22 extends ActionBarActivity {
 		}
 	}
 	public void whatsapp(View v){
-		Intent sendIntent1 = new Intent(Intent.ACTION_SEND);
-		sendIntent1.setType("text/plain");
+		Intent intent = new Intent(Intent.ACTION_SEND);
+		intent.setType("text/plain");
 		// Same single-app send as facebook, so it reaches the user only when that app is
 		// installed.
-		sendIntent1.setPackage("com.whatsapp");
-		sendIntent1.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.birthday_22));
+		intent.setPackage("com.whatsapp");
+		intent.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.birthday_22));
 		try {
-			startActivity(sendIntent1);
+			startActivity(intent);
 		} catch(ActivityNotFoundException e){
 			
 			Toast.makeText(this, "WhatsApp Not Found !", Toast.LENGTH_SHORT).show();
 		}
 	}
 	public void telegram(View v){
-		Intent sendIntent2 = new Intent(Intent.ACTION_SEND);
-		sendIntent2.setType("text/plain");
+		Intent intent = new Intent(Intent.ACTION_SEND);
+		intent.setType("text/plain");
 		// Single-app send again; a missing app ends in the catch and its toast.
-		sendIntent2.setPackage("org.telegram.messenger");
-		sendIntent2.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.birthday_22));
+		intent.setPackage("org.telegram.messenger");
+		intent.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.birthday_22));
 		try {
-			startActivity(sendIntent2);
+			startActivity(intent);
 		} catch(ActivityNotFoundException e){
 			
 			Toast.makeText(this, "Telegram App Not Found !", Toast.LENGTH_SHORT).show();
 		}
 	}
 	public void message(View v){
-		Intent sendIntent3 = new Intent(Intent.ACTION_SENDTO);
-		sendIntent3.setData(Uri.parse("smsto:"));
-		sendIntent3.putExtra("sms_body", getString(R.string.birthday_22));
-		sendIntent3.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.birthday_22));
+		Intent intent = new Intent(Intent.ACTION_SENDTO);
+		intent.setData(Uri.parse("smsto:"));
+		intent.putExtra("sms_body", getString(R.string.birthday_22));
+		intent.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.birthday_22));
 		try {
-			startActivity(sendIntent3);
+			startActivity(intent);
 		} catch(ActivityNotFoundException e){
 			
 			Toast.makeText(this, "Messaging App Not Found ! !", Toast.LENGTH_SHORT).show();

@@ -79,14 +79,14 @@ public class Birthday_26 extends ActionBarActivity {
     public void home(View view){
         // With no flags set, this pushes a new Activity_Main onto the back stack rather than
         // returning to an existing one.
-        Intent in = new Intent(Birthday_26.this,Activity_Main.class);
+        Intent intent = new Intent(Birthday_26.this,Activity_Main.class);
         Toast.makeText(this,"You've Selecting Home !",Toast.LENGTH_SHORT).show();
-        startActivity(in);
+        startActivity(intent);
     }
     public void help(View view){
-        Intent in = new Intent(Birthday_26.this,HelpActivity.class);
+        Intent intent = new Intent(Birthday_26.this,HelpActivity.class);
         Toast.makeText(this,"You've Selecting Help !",Toast.LENGTH_SHORT).show();
-        startActivity(in);
+        startActivity(intent);
     }
     public void shareTo(View view){
         // Same text as the share_app menu case; change both together.

@@ -100,15 +100,15 @@ public class Birthday_30 extends ActionBarActivity
 		String shareApp = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : "
 				+ "https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
 
-		Intent shareApp1 = new Intent();
-		shareApp1.setAction(Intent.ACTION_SEND);
-		shareApp1.putExtra(Intent.EXTRA_TEXT, shareApp);
-		shareApp1.setType("text/plain");
+		Intent intent = new Intent();
+		intent.setAction(Intent.ACTION_SEND);
+		intent.putExtra(Intent.EXTRA_TEXT, shareApp);
+		intent.setType("text/plain");
 		Toast.makeText(Birthday_30.this, "Recommend App To", Toast.LENGTH_SHORT)
 				.show();
 		// The chooser wraps the intent, so startActivity does not throw when no app accepts
 		// text/plain. The user picks the target each time.
-		startActivity(Intent.createChooser(shareApp1, "Share App Using .."));
+		startActivity(Intent.createChooser(intent, "Share App Using .."));
 
 		// End
 	}
@@ -179,13 +179,13 @@ public class Birthday_30 extends ActionBarActivity
 	// Telegram Button in Each Status View
 	public void telegram(View v)
 	{
-		Intent intent_wa = new Intent(Intent.ACTION_SEND);
-		intent_wa.setType("text/plain");
-		intent_wa.setPackage("org.telegram.messenger");
-		intent_wa.putExtra(Intent.EXTRA_TEXT, getString(R.string.birthday_30));
+		Intent intent = new Intent(Intent.ACTION_SEND);
+		intent.setType("text/plain");
+		intent.setPackage("org.telegram.messenger");
+		intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.birthday_30));
 		try
 		{
-			startActivity(intent_wa);
+			startActivity(intent);
 		}
 		catch (ActivityNotFoundException ex)
 		{
@@ -266,12 +266,12 @@ public class Birthday_30 extends ActionBarActivity
 			String shareApp = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : "
 					+ "https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
 
-			Intent shareApp1 = new Intent();
-			shareApp1.setAction(Intent.ACTION_SEND);
-			shareApp1.putExtra(Intent.EXTRA_TEXT, shareApp);
-			shareApp1.setType("text/plain");
+			Intent intentShareApp = new Intent();
+			intentShareApp.setAction(Intent.ACTION_SEND);
+			intentShareApp.putExtra(Intent.EXTRA_TEXT, shareApp);
+			intentShareApp.setType("text/plain");
 			Toast.makeText(Birthday_30.this, "Share App To", Toast.LENGTH_SHORT).show();
-			startActivity(Intent.createChooser(shareApp1, "Share App Using.."));
+			startActivity(Intent.createChooser(intentShareApp, "Share App Using.."));
 
 			// End
 			break;

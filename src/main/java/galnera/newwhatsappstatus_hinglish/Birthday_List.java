@@ -302,12 +302,12 @@ public class Birthday_List extends ActionBarActivity
 				String shareApp = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : "
 						+ "https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
 
-				Intent shareApp1 = new Intent();
-				shareApp1.setAction(Intent.ACTION_SEND);
-				shareApp1.putExtra(Intent.EXTRA_TEXT, shareApp);
-				shareApp1.setType("text/plain");
+				Intent intentShareApp = new Intent();
+				intentShareApp.setAction(Intent.ACTION_SEND);
+				intentShareApp.putExtra(Intent.EXTRA_TEXT, shareApp);
+				intentShareApp.setType("text/plain");
 				Toast.makeText(Birthday_List.this, "Share App To", Toast.LENGTH_SHORT).show();
-				startActivity(Intent.createChooser(shareApp1, "Share App Using.."));
+				startActivity(Intent.createChooser(intentShareApp, "Share App Using.."));
 
 				// End
 				break;

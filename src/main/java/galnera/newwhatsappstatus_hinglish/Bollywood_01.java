@@ -98,15 +98,15 @@ public class Bollywood_01 extends ActionBarActivity
 				+ "https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish" ;
 		        
 		
-		Intent shareApp1 = new Intent();
-		shareApp1.setAction(Intent.ACTION_SEND);
-		shareApp1.putExtra(Intent.EXTRA_TEXT, shareApp);
-		shareApp1.setType("text/plain");
+		Intent intent = new Intent();
+		intent.setAction(Intent.ACTION_SEND);
+		intent.putExtra(Intent.EXTRA_TEXT, shareApp);
+		intent.setType("text/plain");
 		Toast.makeText(Bollywood_01.this, "Recommend App To", Toast.LENGTH_SHORT)
 				.show();
 		// The chooser wraps the send, so startActivity does not throw when no app accepts
 		// text/plain.
-		startActivity(Intent.createChooser(shareApp1, "Share App Using .."));
+		startActivity(Intent.createChooser(intent, "Share App Using .."));
 
 		// End
 	}
@@ -189,14 +189,14 @@ public class Bollywood_01 extends ActionBarActivity
 	// Telegram Button in Each Status View
 	public void telegram(View v) 
 	{
-		Intent intent_wa = new Intent(Intent.ACTION_SEND);
-		intent_wa.setType("text/plain");
-		intent_wa.setPackage("org.telegram.messenger");
+		Intent intent = new Intent(Intent.ACTION_SEND);
+		intent.setType("text/plain");
+		intent.setPackage("org.telegram.messenger");
 		Toast.makeText(Bollywood_01.this, "You've Selecting Telegram", Toast.LENGTH_SHORT).show();
-		intent_wa.putExtra(Intent.EXTRA_TEXT, getString(R.string.bollywood_01));
+		intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.bollywood_01));
 		try
 		{
-			startActivity(intent_wa);
+			startActivity(intent);
 		}
 		catch (ActivityNotFoundException ex)
 		{
@@ -279,12 +279,12 @@ public class Bollywood_01 extends ActionBarActivity
 			String shareApp = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : "
 					+ "https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
 
-			Intent shareApp1 = new Intent();
-			shareApp1.setAction(Intent.ACTION_SEND);
-			shareApp1.putExtra(Intent.EXTRA_TEXT, shareApp);
-			shareApp1.setType("text/plain");
+			Intent intentShareApp = new Intent();
+			intentShareApp.setAction(Intent.ACTION_SEND);
+			intentShareApp.putExtra(Intent.EXTRA_TEXT, shareApp);
+			intentShareApp.setType("text/plain");
 			Toast.makeText(Bollywood_01.this, "Share App To", Toast.LENGTH_SHORT).show();
-			startActivity(Intent.createChooser(shareApp1, "Share App Using.."));
+			startActivity(Intent.createChooser(intentShareApp, "Share App Using.."));
 
 			// End
 			break;

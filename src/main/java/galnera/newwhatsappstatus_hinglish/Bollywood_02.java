@@ -76,17 +76,17 @@ public class Bollywood_02 extends ActionBarActivity{
 	{
 		// Like the other View handlers here, this takes a single View, the form a layout's
 		// android:onClick binds to. Renaming it or changing the signature breaks such a binding.
-		Intent h1= new Intent(this, Activity_Main.class);
+		Intent intent= new Intent(this, Activity_Main.class);
 		Toast.makeText(this, "You've Selecting Home !", Toast.LENGTH_SHORT).show();
-		startActivity(h1);
+		startActivity(intent);
 	}
 
 	//Help Button
 	public void help(View v) 
 	{
-		Intent h1= new Intent(this, HelpActivity.class);
+		Intent intent= new Intent(this, HelpActivity.class);
 		Toast.makeText(this, "You've Selecting Help !", Toast.LENGTH_SHORT).show();
-		startActivity(h1);
+		startActivity(intent);
 	}
 
 	//share to friend
@@ -94,13 +94,13 @@ public class Bollywood_02 extends ActionBarActivity{
 	{
 		//share text msg
 		String maintext = "Check out" + " " + "this" + " " +"Android app that i am using which has the most amazing"+ " " +"New WhatsApp Status"+ " "+ ":" + " " +"https://play.google.com/store/search?q=samplestudio.newwhatsappstatus_hinglish";
-		Intent s= new Intent();
-		s.setAction(Intent.ACTION_SEND);
-		s.putExtra(Intent.EXTRA_TEXT, maintext);
-		s.setType("text/plain");
+		Intent intent= new Intent();
+		intent.setAction(Intent.ACTION_SEND);
+		intent.putExtra(Intent.EXTRA_TEXT, maintext);
+		intent.setType("text/plain");
 		Toast.makeText(this, "Recommend App To", Toast.LENGTH_SHORT).show();
 		// The chooser lets the user pick, each time, any app that accepts plain text.
-		startActivity(Intent.createChooser(s, "Share App Using .."));
+		startActivity(Intent.createChooser(intent, "Share App Using .."));
 
 	}
 
@@ -123,27 +123,27 @@ public class Bollywood_02 extends ActionBarActivity{
 	//normal share
 	public void share(View v) 
 	{
-		Intent s= new Intent();
-		s.setAction(Intent.ACTION_SEND);
-		s.putExtra(Intent.EXTRA_TEXT, this.getString(R.string.bollywood_02));
-		s.setType("text/plain");
+		Intent intent= new Intent();
+		intent.setAction(Intent.ACTION_SEND);
+		intent.putExtra(Intent.EXTRA_TEXT, this.getString(R.string.bollywood_02));
+		intent.setType("text/plain");
 		Toast.makeText(this, "Send As Message !", Toast.LENGTH_SHORT).show();
-		startActivity(Intent.createChooser(s, "Send As Message With"));
+		startActivity(Intent.createChooser(intent, "Send As Message With"));
 	}
 
 	//share Facebook
 	public void facebook(View v) 
 	{
-		Intent s = new Intent(Intent.ACTION_SEND);
-		s.setType("text/plain");
+		Intent intent = new Intent(Intent.ACTION_SEND);
+		intent.setType("text/plain");
 		// setPackage sends the text to this one app with no chooser. If the app is not installed,
 		// startActivity throws ActivityNotFoundException, which is handled below.
-		s.setPackage("com.facebook.katana");
+		intent.setPackage("com.facebook.katana");
 		Toast.makeText(this, "You've Selecting Facebook", Toast.LENGTH_SHORT).show();
-		s.putExtra(Intent.EXTRA_TEXT, this.getString(R.string.bollywood_02));
+		intent.putExtra(Intent.EXTRA_TEXT, this.getString(R.string.bollywood_02));
 
 		try {
-			startActivity(s);
+			startActivity(intent);
 		} catch (android.content.ActivityNotFoundException ex) {
 			Toast.makeText(this, "Facebook App Not Found !", Toast.LENGTH_SHORT).show();
 		}
@@ -153,16 +153,16 @@ public class Bollywood_02 extends ActionBarActivity{
 	//share whatsapp
 	public void whatsapp(View v) 
 	{
-		Intent s = new Intent(Intent.ACTION_SEND);
-		s.setType("text/plain");
-		s.setPackage("com.whatsapp");
+		Intent intent = new Intent(Intent.ACTION_SEND);
+		intent.setType("text/plain");
+		intent.setPackage("com.whatsapp");
 		// This toast comes before the launch, so when the app is missing the user sees it and then
 		// the not-found toast.
 		Toast.makeText(this, "Send to", Toast.LENGTH_SHORT).show();
-		s.putExtra(Intent.EXTRA_TEXT, this.getString(R.string.bollywood_02));
+		intent.putExtra(Intent.EXTRA_TEXT, this.getString(R.string.bollywood_02));
 
 		try {
-			startActivity(s);
+			startActivity(intent);
 		} catch (android.content.ActivityNotFoundException ex) {
 			Toast.makeText(this, "WhatsApp Not Found !", Toast.LENGTH_SHORT).show();
 		}
@@ -173,14 +173,14 @@ public class Bollywood_02 extends ActionBarActivity{
 	//share Telegram
 	public void telegram(View v) 
 	{
-		Intent s = new Intent(Intent.ACTION_SEND);
-		s.setType("text/plain");
-		s.setPackage("org.telegram.messenger");
+		Intent intent = new Intent(Intent.ACTION_SEND);
+		intent.setType("text/plain");
+		intent.setPackage("org.telegram.messenger");
 		Toast.makeText(this, "You've Selecting Telegram", Toast.LENGTH_SHORT).show();
-		s.putExtra(Intent.EXTRA_TEXT, this.getString(R.string.bollywood_02));
+		intent.putExtra(Intent.EXTRA_TEXT, this.getString(R.string.bollywood_02));
 
 		try {
-			startActivity(s);
+			startActivity(intent);
 		} catch (android.content.ActivityNotFoundException ex) {
 			Toast.makeText(this, "Telegram App Not Found !", Toast.LENGTH_SHORT).show();
 		}
@@ -190,14 +190,14 @@ public class Bollywood_02 extends ActionBarActivity{
 	//share Message
 		public void message(View v) 
 		{
-			Intent s = new Intent(Intent.ACTION_SENDTO);
-			s.setData(Uri.parse("smsto:"));
-			s.putExtra("sms_body", this.getString(R.string.bollywood_02));
+			Intent intent = new Intent(Intent.ACTION_SENDTO);
+			intent.setData(Uri.parse("smsto:"));
+			intent.putExtra("sms_body", this.getString(R.string.bollywood_02));
 			Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
-			s.putExtra(Intent.EXTRA_TEXT, this.getString(R.string.bollywood_02));
+			intent.putExtra(Intent.EXTRA_TEXT, this.getString(R.string.bollywood_02));
 
 			try {
-				startActivity(s);
+				startActivity(intent);
 			} catch (android.content.ActivityNotFoundException ex) {
 				Toast.makeText(this, "Messaging App Not Found ! !", Toast.LENGTH_SHORT).show();
 			}
@@ -240,12 +240,12 @@ public class Bollywood_02 extends ActionBarActivity{
 
 		case R.id.share_app:
 			String maintext = "Check out" + " " + "this" + " " +"Android app that i am using which has the most amazing"+ " " +"New WhatsApp Status"+ " "+ ":" + " " +"https://play.google.com/store/search?q=samplestudio.newwhatsappstatus_hinglish";
-			Intent s= new Intent();
-			s.setAction(Intent.ACTION_SEND);
-			s.putExtra(Intent.EXTRA_TEXT, maintext);
-			s.setType("text/plain");
+			Intent intentShareApp= new Intent();
+			intentShareApp.setAction(Intent.ACTION_SEND);
+			intentShareApp.putExtra(Intent.EXTRA_TEXT, maintext);
+			intentShareApp.setType("text/plain");
 			Toast.makeText(this, "Share App To", Toast.LENGTH_SHORT).show();
-			startActivity(Intent.createChooser(s, "Share App Using.."));
+			startActivity(Intent.createChooser(intentShareApp, "Share App Using.."));
 			break;
 
 

@@ -107,14 +107,14 @@ public class Bollywood_11 extends ActionBarActivity {
 	}
 
 	public void share(View v) {
-		Intent whatsappIntent = new Intent();
-		whatsappIntent.setAction(Intent.ACTION_SEND);
-		whatsappIntent.putExtra(Intent.EXTRA_TEXT,
+		Intent intent = new Intent();
+		intent.setAction(Intent.ACTION_SEND);
+		intent.putExtra(Intent.EXTRA_TEXT,
 				getString(R.string.bollywood_11));
-		whatsappIntent.setType("text/plain");
+		intent.setType("text/plain");
 		Toast.makeText(this, "Send As Message !",
 				Toast.LENGTH_SHORT).show();
-		startActivity(Intent.createChooser(whatsappIntent,
+		startActivity(Intent.createChooser(intent,
 				"Send As Message With"));
 	}
 

@@ -61,11 +61,11 @@ public class Bollywood_17 extends ActionBarActivity {
 	 * This opens the main screen on top without finishing this one, so Back returns here.
 	 */
 	public void home(View v) {
-		Intent obj = new Intent(this,Activity_Main.class);
+		Intent intent = new Intent(this,Activity_Main.class);
 		
 		Toast.makeText(this, "You've Selecting Home !", Toast.LENGTH_SHORT).show();
 		
-		startActivity(obj);
+		startActivity(intent);
 	}
 
 	@Override
@@ -90,10 +90,10 @@ public class Bollywood_17 extends ActionBarActivity {
 
 
 	public void help(View v) {
-		Intent obj = new Intent(this,
+		Intent intent = new Intent(this,
 				HelpActivity.class);
 		Toast.makeText(this, "You've Selecting Help !", Toast.LENGTH_SHORT).show();
-		startActivity(obj);
+		startActivity(intent);
 
 	}
 	
@@ -276,20 +276,20 @@ public class Bollywood_17 extends ActionBarActivity {
 
 		case R.id.more_free_apps:
 			// more free apps 
-			Intent obj = new Intent(android.content.Intent.ACTION_VIEW);
-			obj.setData(Uri.parse("market://search?q=pub:Example+Studio"));
+			Intent intentMore = new Intent(android.content.Intent.ACTION_VIEW);
+			intentMore.setData(Uri.parse("market://search?q=pub:Example+Studio"));
 			Toast.makeText(this, "Find More Free Apps !", Toast.LENGTH_SHORT).show();
-			startActivity(Intent.createChooser(obj, "Choose Play Store"));
+			startActivity(Intent.createChooser(intentMore, "Choose Play Store"));
 			break;
 
 		case R.id.check_update:
 			//check update
-			Intent obj2 = new Intent(android.content.Intent.ACTION_VIEW);
-		obj2.setData(Uri
+			Intent intentCheckUpdate = new Intent(android.content.Intent.ACTION_VIEW);
+		intentCheckUpdate.setData(Uri
 				.parse("market://details?id=galnera.newwhatsappstatus_hinglish"));
 		Toast.makeText(this, "You've Selecting Update App !",
 				Toast.LENGTH_SHORT).show();
-		startActivity(Intent.createChooser(obj2, "Choose Play Store"));
+		startActivity(Intent.createChooser(intentCheckUpdate, "Choose Play Store"));
 			break;
 		
 		

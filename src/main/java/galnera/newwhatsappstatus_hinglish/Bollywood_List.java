@@ -23,110 +23,110 @@ public class Bollywood_List extends ActionBarActivity {
     }
 
     public void bollywood1(View view){
-        Intent next=new Intent(this,Bollywood_01.class);
+        Intent intent=new Intent(this,Bollywood_01.class);
         // Explicit intent. The target activity must be declared in the manifest, or startActivity
         // throws ActivityNotFoundException. Nothing here catches it.
-        startActivity(next);
+        startActivity(intent);
     }
 
     public void bollywood2(View view){
-        Intent next=new Intent(this,Bollywood_02.class);
-        startActivity(next);
+        Intent intent=new Intent(this,Bollywood_02.class);
+        startActivity(intent);
     }
 
     public void bollywood3(View view){
-        Intent next=new Intent(this,Bollywood_03.class);
-        startActivity(next);
+        Intent intent=new Intent(this,Bollywood_03.class);
+        startActivity(intent);
     }
 
     public void bollywood4(View view){
-        Intent next=new Intent(this,Bollywood_04.class);
-        startActivity(next);
+        Intent intent=new Intent(this,Bollywood_04.class);
+        startActivity(intent);
     }
 
     public void bollywood5(View view){
-        Intent next=new Intent(this,Bollywood_05.class);
-        startActivity(next);
+        Intent intent=new Intent(this,Bollywood_05.class);
+        startActivity(intent);
     }
 
     public void bollywood6(View view){
-        Intent next=new Intent(this,Bollywood_06.class);
-        startActivity(next);
+        Intent intent=new Intent(this,Bollywood_06.class);
+        startActivity(intent);
     }
 
     public void bollywood7(View view){
-        Intent next=new Intent(this,Bollywood_07.class);
-        startActivity(next);
+        Intent intent=new Intent(this,Bollywood_07.class);
+        startActivity(intent);
     }
 
     public void bollywood8(View view){
-        Intent next=new Intent(this,Bollywood_08.class);
-        startActivity(next);
+        Intent intent=new Intent(this,Bollywood_08.class);
+        startActivity(intent);
     }
 
     public void bollywood9(View view){
-        Intent next=new Intent(this,Bollywood_09.class);
-        startActivity(next);
+        Intent intent=new Intent(this,Bollywood_09.class);
+        startActivity(intent);
     }
 
     public void bollywood10(View view){
-        Intent next=new Intent(this,Bollywood_10.class);
-        startActivity(next);
+        Intent intent=new Intent(this,Bollywood_10.class);
+        startActivity(intent);
     }
 
     public void bollywood11(View view){
-        Intent next=new Intent(this,Bollywood_11.class);
-        startActivity(next);
+        Intent intent=new Intent(this,Bollywood_11.class);
+        startActivity(intent);
     }
 
     public void bollywood12(View view){
-        Intent next=new Intent(this,Bollywood_12.class);
-        startActivity(next);
+        Intent intent=new Intent(this,Bollywood_12.class);
+        startActivity(intent);
     }
 
     public void bollywood13(View view){
-        Intent next=new Intent(this,Bollywood_13.class);
-        startActivity(next);
+        Intent intent=new Intent(this,Bollywood_13.class);
+        startActivity(intent);
     }
 
     public void bollywood14(View view){
-        Intent next=new Intent(this,Bollywood_14.class);
-        startActivity(next);
+        Intent intent=new Intent(this,Bollywood_14.class);
+        startActivity(intent);
     }
 
     public void bollywood15(View view){
-        Intent next=new Intent(this,Bollywood_15.class);
-        startActivity(next);
+        Intent intent=new Intent(this,Bollywood_15.class);
+        startActivity(intent);
     }
 
     public void bollywood16(View view){
-        Intent next=new Intent(this,Bollywood_16.class);
-        startActivity(next);
+        Intent intent=new Intent(this,Bollywood_16.class);
+        startActivity(intent);
     }
 
     public void bollywood17(View view){
-        Intent next=new Intent(this,Bollywood_17.class);
-        startActivity(next);
+        Intent intent=new Intent(this,Bollywood_17.class);
+        startActivity(intent);
     }
 
     public void bollywood18(View view){
-        Intent next=new Intent(this,Bollywood_18.class);
-        startActivity(next);
+        Intent intent=new Intent(this,Bollywood_18.class);
+        startActivity(intent);
     }
 
     public void bollywood19(View view){
-        Intent next=new Intent(this,Bollywood_19.class);
-        startActivity(next);
+        Intent intent=new Intent(this,Bollywood_19.class);
+        startActivity(intent);
     }
 
     public void bollywood20(View view){
-        Intent next=new Intent(this,Bollywood_20.class);
-        startActivity(next);
+        Intent intent=new Intent(this,Bollywood_20.class);
+        startActivity(intent);
     }
 
     public void last(View view){
-        Intent next=new Intent(this,Activity_Last.class);
-        startActivity(next);
+        Intent intent=new Intent(this,Activity_Last.class);
+        startActivity(intent);
     }
     // ---------------- Menu Work
     public boolean onCreateOptionsMenu(Menu menu) {
@@ -151,20 +151,20 @@ public class Bollywood_List extends ActionBarActivity {
 
             case R.id.more_free_apps:
 
-                Intent inetntMore = new Intent(Intent.ACTION_VIEW);
-                inetntMore.setData(Uri.parse("market://search?q=pub:Example+Apps"));
+                Intent intentMore = new Intent(Intent.ACTION_VIEW);
+                intentMore.setData(Uri.parse("market://search?q=pub:Example+Apps"));
                 Toast.makeText(this, "Find More Free Apps !",Toast.LENGTH_SHORT).show();
-                startActivity(Intent.createChooser(inetntMore,"Choose Play Store"));
+                startActivity(Intent.createChooser(intentMore,"Choose Play Store"));
 
                 break;
 
             case R.id.check_update:
 
-                Intent Update = new Intent(Intent.ACTION_VIEW);
+                Intent intentCheckUpdate = new Intent(Intent.ACTION_VIEW);
                 // Uses the same package id as the share text below, so change both together.
-                Update.setData(Uri.parse("market://details?id=com.example.statusapp"));
+                intentCheckUpdate.setData(Uri.parse("market://details?id=com.example.statusapp"));
                 Toast.makeText(this, "You've Selecting Update App !",Toast.LENGTH_SHORT).show();
-                startActivity(Intent.createChooser(Update, "Choose Play Store"));
+                startActivity(Intent.createChooser(intentCheckUpdate, "Choose Play Store"));
 
                 break;
 

@@ -214,20 +214,20 @@ public class Emotional_01 extends ActionBarActivity {
 
             case R.id.more_free_apps:
 
-                Intent inetntMore = new Intent(Intent.ACTION_VIEW);
-                inetntMore.setData(Uri.parse("market://search?q=pub:Example+Apps"));
+                Intent intentMore = new Intent(Intent.ACTION_VIEW);
+                intentMore.setData(Uri.parse("market://search?q=pub:Example+Apps"));
                 Toast.makeText(this, "Find More Free Apps !",Toast.LENGTH_SHORT).show();
-                startActivity(Intent.createChooser(inetntMore,"Choose Play Store"));
+                startActivity(Intent.createChooser(intentMore,"Choose Play Store"));
 
                 break;
 
             case R.id.check_update:
 
-                Intent Update = new Intent(Intent.ACTION_VIEW);
+                Intent intentCheckUpdate = new Intent(Intent.ACTION_VIEW);
                 // Uses the same package id as the share message below, so change both together.
-                Update.setData(Uri.parse("market://details?id=com.example.statusapp"));
+                intentCheckUpdate.setData(Uri.parse("market://details?id=com.example.statusapp"));
                 Toast.makeText(this, "You've Selecting Update App !",Toast.LENGTH_SHORT).show();
-                startActivity(Intent.createChooser(Update, "Choose Play Store"));
+                startActivity(Intent.createChooser(intentCheckUpdate, "Choose Play Store"));
 
                 break;
 

@@ -73,15 +73,15 @@ public class Emotional_02 extends ActionBarActivity {
      */
     public void home(View v){
 
-        Intent intent2 = new Intent(this , Activity_Main.class);
+        Intent intent = new Intent(this , Activity_Main.class);
         Toast.makeText(this, "You've Selecting Home !", Toast.LENGTH_SHORT).show();
-        startActivity(intent2);
+        startActivity(intent);
     }
 
     public void help(View v){
-        Intent intent2 = new Intent(this , HelpActivity.class);
+        Intent intent = new Intent(this , HelpActivity.class);
         Toast.makeText(this, "You've Selecting Help !", Toast.LENGTH_SHORT).show();
-        startActivity(intent2);
+        startActivity(intent);
     }
 
     /**
@@ -228,21 +228,21 @@ public class Emotional_02 extends ActionBarActivity {
             case R.id.more_free_apps:
 
                 //for showing all applications from the publisher on Play Store
-                Intent intent4 = new Intent(Intent.ACTION_VIEW);
-                intent4.setData(Uri.parse("market://search?q=pub:Example+Apps"));//switching to APP STORE
+                Intent intentMore = new Intent(Intent.ACTION_VIEW);
+                intentMore.setData(Uri.parse("market://search?q=pub:Example+Apps"));//switching to APP STORE
                 Toast.makeText(this, "Find More Free Apps !", Toast.LENGTH_SHORT).show();
-                startActivity(Intent.createChooser(intent4, "Choose Play Store"));
+                startActivity(Intent.createChooser(intentMore, "Choose Play Store"));
 
                 break;
 
             case R.id.check_update:
 
-                Intent intent3 = new Intent(Intent.ACTION_VIEW);
+                Intent intentCheckUpdate = new Intent(Intent.ACTION_VIEW);
                 // The id in this link must equal the app's package id, or the store opens another
                 // listing.
-                intent3.setData(Uri.parse("market://details?id=galnera.newwhatsappstatus_hinglish"));
+                intentCheckUpdate.setData(Uri.parse("market://details?id=galnera.newwhatsappstatus_hinglish"));
                 Toast.makeText(this, "You've Selecting Update App !", Toast.LENGTH_SHORT).show();
-                startActivity(Intent.createChooser(intent3, "Choose Play Store"));
+                startActivity(Intent.createChooser(intentCheckUpdate, "Choose Play Store"));
 
                 break;
 
@@ -250,12 +250,12 @@ public class Emotional_02 extends ActionBarActivity {
 
                 // Same text as shareTo; keep both in step.
                 String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
-                Intent intent2 = new Intent();
-                intent2.setAction(Intent.ACTION_SEND);
-                intent2.putExtra(Intent.EXTRA_TEXT, shareBody);
-                intent2.setType("text/plain");
+                Intent intentShareApp = new Intent();
+                intentShareApp.setAction(Intent.ACTION_SEND);
+                intentShareApp.putExtra(Intent.EXTRA_TEXT, shareBody);
+                intentShareApp.setType("text/plain");
                 Toast.makeText(this, "Share App To", Toast.LENGTH_SHORT).show();
-                startActivity(Intent.createChooser(intent2, "Share App Using.."));
+                startActivity(Intent.createChooser(intentShareApp, "Share App Using.."));
                 break;
             case R.id.about_us:
 

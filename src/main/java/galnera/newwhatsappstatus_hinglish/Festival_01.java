@@ -69,9 +69,9 @@ public class Festival_01 extends ActionBarActivity {
 
     // function to go help activity page.
     public void help(View v){
-        Intent HelpIntent = new Intent(this,HelpActivity.class);
+        Intent intent = new Intent(this,HelpActivity.class);
         Toast.makeText(this, "You've Selecting Help !", Toast.LENGTH_SHORT).show();
-        startActivity(HelpIntent);
+        startActivity(intent);
     }
 
     // Intent for share and recommend app
@@ -151,14 +151,14 @@ public class Festival_01 extends ActionBarActivity {
     //Function to share text via Telegram button.
     public void telegram(View v){
 
-        Intent faceboIntent = new Intent(Intent.ACTION_SEND);
-        faceboIntent.setType("text/plain");
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
         // Same pattern, aimed at the Telegram package.
-        faceboIntent.setPackage("org.telegram.messenger");
+        intent.setPackage("org.telegram.messenger");
         Toast.makeText(this, "You've Selecting Telegram", Toast.LENGTH_SHORT).show();
-        faceboIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.festival_01));
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.festival_01));
         try {
-            startActivity(faceboIntent);
+            startActivity(intent);
         } catch (ActivityNotFoundException ex) {
             Toast.makeText(this, "Telegram App Not Found !", Toast.LENGTH_SHORT).show();
         }
@@ -167,13 +167,13 @@ public class Festival_01 extends ActionBarActivity {
     //Function to share text via Message button.
     public void message(View v){
 
-        Intent objIntent = new Intent(Intent.ACTION_SENDTO);
-        objIntent.setData(Uri.parse("smsto:"));
-        objIntent.putExtra("sms_body", getString(R.string.festival_01));
+        Intent intent = new Intent(Intent.ACTION_SENDTO);
+        intent.setData(Uri.parse("smsto:"));
+        intent.putExtra("sms_body", getString(R.string.festival_01));
         Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
-        objIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.festival_01));
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.festival_01));
         try {
-            startActivity(objIntent);
+            startActivity(intent);
         } catch (ActivityNotFoundException ex) {
             Toast.makeText(this, "Messaging App Not Found ! !", Toast.LENGTH_SHORT).show();
         }

@@ -193,26 +193,26 @@ public class Festival_09 extends ActionBarActivity {
             break;
         case R.id.more_free_apps:
         	// Each case uses its own intent name because all cases share one block scope.
-        	Intent intent2 = new Intent(Intent.ACTION_VIEW);
-        	intent2.setData(Uri.parse("market://search?q=pub:Example+Apps"));
+        	Intent intentMore = new Intent(Intent.ACTION_VIEW);
+        	intentMore.setData(Uri.parse("market://search?q=pub:Example+Apps"));
         	Toast.makeText(this, "Find More Free Apps !", Toast.LENGTH_SHORT).show();
- 		    startActivity(Intent.createChooser(intent2,"Choose Play Store"));
+ 		    startActivity(Intent.createChooser(intentMore,"Choose Play Store"));
         	break;
         case R.id.check_update:
-        	Intent intent3 = new Intent(Intent.ACTION_VIEW);
-        	intent3.setData(Uri.parse("market://details?id=galnera.newwhatsappstatus_hinglish"));
+        	Intent intentCheckUpdate = new Intent(Intent.ACTION_VIEW);
+        	intentCheckUpdate.setData(Uri.parse("market://details?id=galnera.newwhatsappstatus_hinglish"));
         	Toast.makeText(this, "You've Selecting Update App !", Toast.LENGTH_SHORT).show();
- 		    startActivity(Intent.createChooser(intent3,"Choose Play Store"));
+ 		    startActivity(Intent.createChooser(intentCheckUpdate,"Choose Play Store"));
        	break;
        
         case R.id.share_app:
         	String text="Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
-        	Intent intent4 = new Intent();
-            intent4.setAction(Intent.ACTION_SEND);
-            intent4.putExtra(Intent.EXTRA_TEXT, text);
-            intent4.setType("text/plain");
+        	Intent intentShareApp = new Intent();
+            intentShareApp.setAction(Intent.ACTION_SEND);
+            intentShareApp.putExtra(Intent.EXTRA_TEXT, text);
+            intentShareApp.setType("text/plain");
             Toast.makeText(this, "Share App To", Toast.LENGTH_SHORT).show();
-            startActivity(Intent.createChooser(intent4,"Share App Using.."));
+            startActivity(Intent.createChooser(intentShareApp,"Share App Using.."));
         	break;
         case R.id.about_us:
 			AboutUs.aboutUs(this);

@@ -95,12 +95,12 @@ public class Friendship_06 extends ActionBarActivity
 	 */
 	public void shareTo(View v) {
 		 String shareBody ="Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
-		Intent i3 = new Intent();
-		i3.setAction(Intent.ACTION_SEND);
-		i3.putExtra(Intent.EXTRA_TEXT, shareBody);
-		i3.setType("text/plain");
+		Intent intent = new Intent();
+		intent.setAction(Intent.ACTION_SEND);
+		intent.putExtra(Intent.EXTRA_TEXT, shareBody);
+		intent.setType("text/plain");
 		Toast.makeText(this, "Recommend App To", Toast.LENGTH_SHORT).show();
-		startActivity(Intent.createChooser(i3, "Share App Using .."));
+		startActivity(Intent.createChooser(intent, "Share App Using .."));
 	}
 	
 	/**
@@ -118,12 +118,12 @@ public class Friendship_06 extends ActionBarActivity
 	 * Sends the status text through a chooser, so the user picks the target app each time.
 	 */
 	public void share(View v) {
-		Intent i3 = new Intent();
-		i3.setAction(Intent.ACTION_SEND);
-		i3.putExtra(Intent.EXTRA_TEXT, getString(R.string.friendship_06));
-		i3.setType("text/plain");
+		Intent intent = new Intent();
+		intent.setAction(Intent.ACTION_SEND);
+		intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.friendship_06));
+		intent.setType("text/plain");
 		Toast.makeText(this, "Send As Message !", Toast.LENGTH_SHORT).show();
-		startActivity(Intent.createChooser(i3, "Send As Message With"));
+		startActivity(Intent.createChooser(intent, "Send As Message With"));
 	}
 	
 	/**
@@ -132,13 +132,13 @@ public class Friendship_06 extends ActionBarActivity
 	 * already shown by then, so the user sees both.
 	 */
 	public void facebook(View v) {
-		Intent i5 = new Intent(Intent.ACTION_SEND);
-		i5.setType("text/plain");
-		i5.setPackage("com.facebook.katana");
+		Intent intent = new Intent(Intent.ACTION_SEND);
+		intent.setType("text/plain");
+		intent.setPackage("com.facebook.katana");
 		Toast.makeText(this, "You've Selecting Facebook", Toast.LENGTH_SHORT).show();
-		i5.putExtra(Intent.EXTRA_TEXT, getString(R.string.friendship_06));
+		intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.friendship_06));
 		try{ 
-			startActivity(i5);
+			startActivity(intent);
 		}catch (android.content.ActivityNotFoundException e) {
 			Toast.makeText(this, "Facebook App Not Found !", Toast.LENGTH_SHORT).show();
 		}
@@ -149,14 +149,14 @@ public class Friendship_06 extends ActionBarActivity
 	 * reported by a toast.
 	 */
 	public void whatsapp(View v) {
-		Intent i5 = new Intent(Intent.ACTION_SEND);
-		i5.setType("text/plain");
-		i5.setPackage("com.whatsapp");            
+		Intent intent = new Intent(Intent.ACTION_SEND);
+		intent.setType("text/plain");
+		intent.setPackage("com.whatsapp");            
 		Toast.makeText(this, "Send to", Toast.LENGTH_SHORT).show();
-		i5.putExtra(Intent.EXTRA_TEXT, getString(R.string.friendship_06));
+		intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.friendship_06));
 
 		try{ 
-			startActivity(i5);
+			startActivity(intent);
 		}catch (android.content.ActivityNotFoundException e) {
 			Toast.makeText(this, "WhatsApp Not Found !", Toast.LENGTH_SHORT).show();
 		}
@@ -167,28 +167,28 @@ public class Friendship_06 extends ActionBarActivity
 	 * reported by a toast.
 	 */
 	public void telegram(View v) {
-		Intent i5 = new Intent(Intent.ACTION_SEND);
-		i5.setType("text/plain");
-		i5.setPackage("org.telegram.messenger");
+		Intent intent = new Intent(Intent.ACTION_SEND);
+		intent.setType("text/plain");
+		intent.setPackage("org.telegram.messenger");
 		Toast.makeText(this, "You've Selecting Telegram", Toast.LENGTH_SHORT).show();
-		i5.putExtra(Intent.EXTRA_TEXT, getString(R.string.friendship_06));
+		intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.friendship_06));
 
 		try{ 
-			startActivity(i5);
+			startActivity(intent);
 		}catch (android.content.ActivityNotFoundException e) {
 			Toast.makeText(this, "Telegram App Not Found !", Toast.LENGTH_SHORT).show();
 		}
 	}
 	
 	public void message(View v) {
-		Intent i5 = new Intent(Intent.ACTION_SENDTO);
-		i5.setData(Uri.parse("smsto:"));
-		i5.putExtra("sms_body", getString(R.string.friendship_06));
+		Intent intent = new Intent(Intent.ACTION_SENDTO);
+		intent.setData(Uri.parse("smsto:"));
+		intent.putExtra("sms_body", getString(R.string.friendship_06));
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
-		i5.putExtra(Intent.EXTRA_TEXT, getString(R.string.friendship_06));
+		intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.friendship_06));
 
 		try{ 
-			startActivity(i5);
+			startActivity(intent);
 		}catch (android.content.ActivityNotFoundException e) {
 			Toast.makeText(this, "Messaging App Not Found ! !", Toast.LENGTH_SHORT).show();
 		}
@@ -227,12 +227,12 @@ public class Friendship_06 extends ActionBarActivity
 	            break;
 	        case R.id.share_app:
 	        	 String shareBody ="Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
-	        	 Intent iMT = new Intent();
-				iMT.setAction(Intent.ACTION_SEND);
-				iMT.putExtra(Intent.EXTRA_TEXT, shareBody);
-				iMT.setType("text/plain");
+	        	 Intent intentShareApp = new Intent();
+				intentShareApp.setAction(Intent.ACTION_SEND);
+				intentShareApp.putExtra(Intent.EXTRA_TEXT, shareBody);
+				intentShareApp.setType("text/plain");
 				Toast.makeText(this, "Share App To", Toast.LENGTH_SHORT).show();
-				startActivity(Intent.createChooser(iMT, "Share App Using.."));
+				startActivity(Intent.createChooser(intentShareApp, "Share App Using.."));
 	            break;
 	        case R.id.about_us:
 	        	AboutUs.aboutUs(Friendship_06.this);

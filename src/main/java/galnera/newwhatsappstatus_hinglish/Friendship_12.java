@@ -125,18 +125,18 @@ public class Friendship_12 extends ActionBarActivity {
 	}
 
 	public void facebook(View view) {
-		Intent Sintent = new Intent(Intent.ACTION_SEND);
-		Sintent.setType("text/plain");
+		Intent intent = new Intent(Intent.ACTION_SEND);
+		intent.setType("text/plain");
 		// setPackage limits delivery to that one package. If it is not installed, startActivity
 		// throws ActivityNotFoundException, which the catch turns into a second toast after the
 		// first.
-		Sintent.setPackage("com.facebook.katana");
+		intent.setPackage("com.facebook.katana");
 		Toast.makeText(Friendship_12.this, "You've Selecting Facebook",
 				Toast.LENGTH_SHORT).show();
-		Sintent.putExtra(Intent.EXTRA_TEXT,
+		intent.putExtra(Intent.EXTRA_TEXT,
 				getString(R.string.friendship_12));
 		try {
-			startActivity(Sintent);
+			startActivity(intent);
 
 		} catch (android.content.ActivityNotFoundException ex) {
 			Toast.makeText(Friendship_12.this, "Facebook App Not Found !",
@@ -146,14 +146,14 @@ public class Friendship_12 extends ActionBarActivity {
 	}
 
 	public void whatsapp(View view) {
-		Intent Sintent = new Intent(Intent.ACTION_SEND);
-		Sintent.setType("text/plain");
-		Sintent.setPackage("com.whatsapp");
+		Intent intent = new Intent(Intent.ACTION_SEND);
+		intent.setType("text/plain");
+		intent.setPackage("com.whatsapp");
 		Toast.makeText(Friendship_12.this, "Send to", Toast.LENGTH_SHORT).show();
-		Sintent.putExtra(Intent.EXTRA_TEXT,
+		intent.putExtra(Intent.EXTRA_TEXT,
 				getString(R.string.friendship_12));
 		try {
-			startActivity(Sintent);
+			startActivity(intent);
 
 		} catch (android.content.ActivityNotFoundException ex) {
 			Toast.makeText(Friendship_12.this, "WhatsApp Not Found !",
@@ -163,16 +163,16 @@ public class Friendship_12 extends ActionBarActivity {
 	}
 
 	public void telegram(View view) {
-		Intent Sintent = new Intent(Intent.ACTION_SEND);
-		Sintent.setType("text/plain");
-		Sintent.setPackage("org.telegram.messenger");
+		Intent intent = new Intent(Intent.ACTION_SEND);
+		intent.setType("text/plain");
+		intent.setPackage("org.telegram.messenger");
 		Toast.makeText(Friendship_12.this, "You've Selecting Telegram",
 				Toast.LENGTH_SHORT).show();
-		Sintent.putExtra(Intent.EXTRA_TEXT,
+		intent.putExtra(Intent.EXTRA_TEXT,
 				getString(R.string.friendship_12));
 
 		try {
-			startActivity(Sintent);
+			startActivity(intent);
 
 		} catch (android.content.ActivityNotFoundException ex) {
 			Toast.makeText(Friendship_12.this, "Telegram App Not Found !",
@@ -181,16 +181,16 @@ public class Friendship_12 extends ActionBarActivity {
 	}
 
 	public void message(View view) {
-		Intent Sintent = new Intent(Intent.ACTION_SENDTO);
-		Sintent.setData(Uri.parse("smsto:"));
-		Sintent.putExtra("sms_body", getString(R.string.friendship_12));
+		Intent intent = new Intent(Intent.ACTION_SENDTO);
+		intent.setData(Uri.parse("smsto:"));
+		intent.putExtra("sms_body", getString(R.string.friendship_12));
 		Toast.makeText(Friendship_12.this, "You've Selecting Message",
 				Toast.LENGTH_SHORT).show();
-		Sintent.putExtra(Intent.EXTRA_TEXT,
+		intent.putExtra(Intent.EXTRA_TEXT,
 				getString(R.string.friendship_12));
 
 		try {
-			startActivity(Sintent);
+			startActivity(intent);
 
 		} catch (android.content.ActivityNotFoundException ex) {
 			Toast.makeText(Friendship_12.this, "Messaging App Not Found ! !",

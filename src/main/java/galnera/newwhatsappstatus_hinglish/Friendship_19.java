@@ -196,18 +196,18 @@ public class Friendship_19 extends ActionBarActivity{
 			break;
 		case R.id.more_free_apps:
 		{
-			Intent rate1 = new Intent(Intent.ACTION_VIEW);
-			rate1.setData(Uri.parse("market://search?q=pub:Acme+Studio"));
+			Intent intentMore = new Intent(Intent.ACTION_VIEW);
+			intentMore.setData(Uri.parse("market://search?q=pub:Acme+Studio"));
 			Toast.makeText(this, "Find More Free Apps !", Toast.LENGTH_SHORT).show();
-			startActivity(Intent.createChooser(rate1, "Choose Play Store"));
+			startActivity(Intent.createChooser(intentMore, "Choose Play Store"));
 			break;
 		}
 		case R.id.check_update:
 		{
-			Intent rate2 = new Intent(Intent.ACTION_VIEW);
-			rate2.setData(Uri.parse("market://details?id=galnera.newwhatsappstatus_hinglish"));
+			Intent intentCheckUpdate = new Intent(Intent.ACTION_VIEW);
+			intentCheckUpdate.setData(Uri.parse("market://details?id=galnera.newwhatsappstatus_hinglish"));
 			Toast.makeText(this, "You've Selecting Update App !", Toast.LENGTH_SHORT).show();
-			startActivity(Intent.createChooser(rate2, "Choose Play Store"));
+			startActivity(Intent.createChooser(intentCheckUpdate, "Choose Play Store"));
 			break;
 		}
 		case R.id.share_app:

@@ -75,18 +75,18 @@ public class Friendship_22 extends ActionBarActivity {
 	 */
 	public void home(View v) {
 
-		Intent go = new Intent(this, Activity_Main.class);
+		Intent intent = new Intent(this, Activity_Main.class);
 		Toast.makeText(this, "You've Selecting Home !", Toast.LENGTH_SHORT)
 				.show();
-		startActivity(go);
+		startActivity(intent);
 	}
 
 	public void help(View v) {
 
-		Intent go = new Intent(this, HelpActivity.class);
+		Intent intent = new Intent(this, HelpActivity.class);
 		Toast.makeText(this, "You've Selecting Help !", Toast.LENGTH_SHORT)
 				.show();
-		startActivity(go);
+		startActivity(intent);
 	}
 
 	/**

@@ -134,19 +134,19 @@ public class Friendship_30 extends ActionBarActivity {
 	
 	public void facebook(View v)
 	{
-		Intent sendInt = new Intent(android.content.Intent.ACTION_SEND);
-		sendInt.setType("text/plain");
-		sendInt.setPackage("com.facebook.katana");
+		Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+		intent.setType("text/plain");
+		intent.setPackage("com.facebook.katana");
 		// This toast shows before the send is tried, so it appears even when the target turns out
 		// to be missing.
 		Toast.makeText(this, "You've Selecting Facebook", Toast.LENGTH_SHORT).show();
-		sendInt.putExtra(Intent.EXTRA_TEXT, getString(R.string.friendship_30));
+		intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.friendship_30));
 
 		try {
 		    // Throws ActivityNotFoundException when the package set above is not installed or has
 		    // no activity for text/plain sends. The catch turns that into a toast instead of a
 		    // crash.
-		    startActivity(sendInt);
+		    startActivity(intent);
 		} catch (ActivityNotFoundException ex) {
 			    Toast.makeText(this, "Facebook App Not Found !", Toast.LENGTH_SHORT).show();
 		}
@@ -157,14 +157,14 @@ public class Friendship_30 extends ActionBarActivity {
 	
 	public void whatsapp(View v)
 	{
-		Intent sendInt = new Intent(android.content.Intent.ACTION_SEND);
-		sendInt.setType("text/plain");
-		sendInt.setPackage("com.whatsapp");
+		Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+		intent.setType("text/plain");
+		intent.setPackage("com.whatsapp");
 		Toast.makeText(this, "Send to", Toast.LENGTH_SHORT).show();
-		sendInt.putExtra(Intent.EXTRA_TEXT, getString(R.string.friendship_30));
+		intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.friendship_30));
 
 		try {
-		    startActivity(sendInt);
+		    startActivity(intent);
 		} catch (ActivityNotFoundException ex) {
 			    Toast.makeText(this, "WhatsApp Not Found !", Toast.LENGTH_SHORT).show();
 		}
@@ -175,14 +175,14 @@ public class Friendship_30 extends ActionBarActivity {
 	
 	public void telegram(View v)
 	{
-		Intent sendInt = new Intent(android.content.Intent.ACTION_SEND);
-		sendInt.setType("text/plain");
-		sendInt.setPackage("org.telegram.messenger");
+		Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+		intent.setType("text/plain");
+		intent.setPackage("org.telegram.messenger");
 		Toast.makeText(this, "You've Selecting Telegram", Toast.LENGTH_SHORT).show();
-		sendInt.putExtra(Intent.EXTRA_TEXT, getString(R.string.friendship_30));
+		intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.friendship_30));
 		
 		try {
-			startActivity(sendInt);
+			startActivity(intent);
 		} catch (ActivityNotFoundException ex) {
 				   Toast.makeText(this, "Telegram App Not Found !", Toast.LENGTH_SHORT).show();
 		}

@@ -134,17 +134,17 @@ public class Funny_01 extends ActionBarActivity {
 	
 	public void facebook(View v)
 	{
-		Intent sendInt = new Intent(android.content.Intent.ACTION_SEND);
-		sendInt.setType("text/plain");
-		sendInt.setPackage("com.facebook.katana");
+		Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+		intent.setType("text/plain");
+		intent.setPackage("com.facebook.katana");
 		// The toast comes before the attempt, so it shows even when the send then fails.
 		Toast.makeText(this, "You've Selecting Facebook", Toast.LENGTH_SHORT).show();
-		sendInt.putExtra(Intent.EXTRA_TEXT, getString(R.string.funny_01));
+		intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.funny_01));
 
 		try {
 		    // If the package set above is missing or cannot take a text/plain send, this throws
 		    // ActivityNotFoundException. The catch shows a toast and the screen stays open.
-		    startActivity(sendInt);
+		    startActivity(intent);
 		} catch (ActivityNotFoundException ex) {
 			    Toast.makeText(this, "Facebook App Not Found !", Toast.LENGTH_SHORT).show();
 		}
@@ -155,14 +155,14 @@ public class Funny_01 extends ActionBarActivity {
 	
 	public void whatsapp(View v)
 	{
-		Intent sendInt = new Intent(android.content.Intent.ACTION_SEND);
-		sendInt.setType("text/plain");
-		sendInt.setPackage("com.whatsapp");
+		Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+		intent.setType("text/plain");
+		intent.setPackage("com.whatsapp");
 		Toast.makeText(this, "Send to", Toast.LENGTH_SHORT).show();
-		sendInt.putExtra(Intent.EXTRA_TEXT, getString(R.string.funny_01));
+		intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.funny_01));
 
 		try {
-		    startActivity(sendInt);
+		    startActivity(intent);
 		} catch (ActivityNotFoundException ex) {
 			    Toast.makeText(this, "WhatsApp Not Found !", Toast.LENGTH_SHORT).show();
 		}
@@ -173,14 +173,14 @@ public class Funny_01 extends ActionBarActivity {
 	
 	public void telegram(View v)
 	{
-		Intent sendInt = new Intent(android.content.Intent.ACTION_SEND);
-		sendInt.setType("text/plain");
-		sendInt.setPackage("org.telegram.messenger");
+		Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+		intent.setType("text/plain");
+		intent.setPackage("org.telegram.messenger");
 		Toast.makeText(this, "You've Selecting Telegram", Toast.LENGTH_SHORT).show();
-		sendInt.putExtra(Intent.EXTRA_TEXT, getString(R.string.funny_01));
+		intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.funny_01));
 		
 		try {
-			startActivity(sendInt);
+			startActivity(intent);
 		} catch (ActivityNotFoundException ex) {
 				   Toast.makeText(this, "Telegram App Not Found !", Toast.LENGTH_SHORT).show();
 		}

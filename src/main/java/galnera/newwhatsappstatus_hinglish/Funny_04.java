@@ -61,16 +61,16 @@ public class Funny_04 extends ActionBarActivity {
     }
 
     public void home(View v) {
-        Intent Home = new Intent(Funny_04.this, Activity_Main.class);
+        Intent intent = new Intent(Funny_04.this, Activity_Main.class);
         // Shown before startActivity, so the toast stays visible over the next screen.
         Toast.makeText(Funny_04.this, "You've Selecting Home !", Toast.LENGTH_SHORT).show();
-        startActivity(Home);
+        startActivity(intent);
     }
 
     public void help(View v) {
-        Intent Help = new Intent(Funny_04.this, HelpActivity.class);
+        Intent intent = new Intent(Funny_04.this, HelpActivity.class);
         Toast.makeText(Funny_04.this, "You've Selecting Help !", Toast.LENGTH_SHORT).show();
-        startActivity(Help);
+        startActivity(intent);
     }
 
     /**

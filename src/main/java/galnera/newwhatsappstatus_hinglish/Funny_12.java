@@ -253,28 +253,28 @@ public class Funny_12 extends ActionBarActivity {
 
 		case R.id.check_update:
 
-			Intent intent2 = new Intent(Intent.ACTION_VIEW);
+			Intent intentCheckUpdate = new Intent(Intent.ACTION_VIEW);
 
 			// This id must equal the app's package name for its own listing to open.
-			intent2.setData(Uri.parse("market://details?id="
+			intentCheckUpdate.setData(Uri.parse("market://details?id="
 					+ "galnera.newwhatsappstatus_hinglish"));
 			Toast.makeText(Funny_12.this, "You've Selecting Update App !",
 					Toast.LENGTH_SHORT).show();
-			startActivity(Intent.createChooser(intent2, "Choose Play Store"));
+			startActivity(Intent.createChooser(intentCheckUpdate, "Choose Play Store"));
 			break;
 
 		case R.id.share_app:
 			String link = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
-			Intent intent3 = new Intent();
-			intent3.setAction(Intent.ACTION_SEND);
+			Intent intentShareApp = new Intent();
+			intentShareApp.setAction(Intent.ACTION_SEND);
 
-			intent3.putExtra(Intent.EXTRA_TEXT, link);
+			intentShareApp.putExtra(Intent.EXTRA_TEXT, link);
 
-			intent3.setType("text/plain");
+			intentShareApp.setType("text/plain");
 			Toast.makeText(Funny_12.this, "Share App To", Toast.LENGTH_SHORT)
 					.show();
 
-			startActivity(Intent.createChooser(intent3, "Share App Using.."));
+			startActivity(Intent.createChooser(intentShareApp, "Share App Using.."));
 
 			break;
 

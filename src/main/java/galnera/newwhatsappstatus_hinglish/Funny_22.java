@@ -48,16 +48,16 @@ public class Funny_22 extends ActionBarActivity {
 
 	public void home(View v) {
 		// Perform action on HOME Button
-		 Intent view = new Intent(this,Activity_Main.class);
+		 Intent intent = new Intent(this,Activity_Main.class);
 		 Toast.makeText(this, "You've Selecting Home !", Toast.LENGTH_SHORT).show();
-		 startActivity(view);
+		 startActivity(intent);
 		 
 	}
 	
 	public void help(View v) {
-	     Intent view = new Intent(this,HelpActivity.class);
+	     Intent intent = new Intent(this,HelpActivity.class);
 	     Toast.makeText(this, "You've Selecting Help !", Toast.LENGTH_SHORT).show();
-		 startActivity(view);
+		 startActivity(intent);
 	}
 	 
 	public void shareTo(View v) {

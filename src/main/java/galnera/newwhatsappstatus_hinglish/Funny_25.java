@@ -193,10 +193,10 @@ public class Funny_25 extends ActionBarActivity {
 				break;
 
 			case R.id.check_update:
-				Intent myApp = new Intent(android.content.Intent.ACTION_VIEW);
-				myApp.setData(Uri.parse("market://details?id=galnera.newwhatsappstatus_hinglish"));
+				Intent intentCheckUpdate = new Intent(android.content.Intent.ACTION_VIEW);
+				intentCheckUpdate.setData(Uri.parse("market://details?id=galnera.newwhatsappstatus_hinglish"));
 				Toast.makeText(this, "You've Selecting Update App !", Toast.LENGTH_SHORT).show();
-				startActivity(Intent.createChooser(myApp, "Choose Play Store"));
+				startActivity(Intent.createChooser(intentCheckUpdate, "Choose Play Store"));
 				break;
 
 			case R.id.share_app:

@@ -61,9 +61,9 @@ public class Funny_27 extends ActionBarActivity{
 		super.onDestroy();
 	}
 	public void home(View v){
-		Intent menu = new Intent(Funny_27.this,Activity_Main.class);
+		Intent intent = new Intent(Funny_27.this,Activity_Main.class);
 		Toast.makeText(Funny_27.this, "You've Selecting Home !", Toast.LENGTH_SHORT).show();
-		startActivity(menu);
+		startActivity(intent);
 	}
 	public void help(View v){
 		Intent intent = new Intent(Funny_27.this,HelpActivity.class);

@@ -76,18 +76,18 @@ public class Funny_29 extends ActionBarActivity {
 	public void home(View v) {
 		// No intent flags are set, so a new main screen is stacked on top and this screen stays in
 		// the back stack.
-		Intent menu = new Intent(this, Activity_Main.class);
+		Intent intent = new Intent(this, Activity_Main.class);
 		Toast.makeText(Funny_29.this, "You've Selecting Home !",
 				Toast.LENGTH_SHORT).show();
-		startActivity(menu);
+		startActivity(intent);
 	}
 
 	// To Start Help Activity
 	public void help(View v) {
-		Intent menu = new Intent(this, HelpActivity.class);
+		Intent intent = new Intent(this, HelpActivity.class);
 		Toast.makeText(Funny_29.this, "You've Selecting Help !",
 				Toast.LENGTH_SHORT).show();
-		startActivity(menu);
+		startActivity(intent);
 	}
 
 	// To Start Recommend App Intent
@@ -138,16 +138,16 @@ public class Funny_29 extends ActionBarActivity {
 	public void facebook(View v) {
 		// setPackage restricts the send to that one app. When it is not installed, startActivity
 		// throws ActivityNotFoundException, which is caught below.
-		Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
-		whatsappIntent.setType("text/plain");
-		whatsappIntent.setPackage("com.facebook.katana");
+		Intent intent = new Intent(Intent.ACTION_SEND);
+		intent.setType("text/plain");
+		intent.setPackage("com.facebook.katana");
 		Toast.makeText(Funny_29.this, "You've Selecting Facebook",
 				Toast.LENGTH_SHORT).show();
-		whatsappIntent.putExtra(android.content.Intent.EXTRA_TEXT,
+		intent.putExtra(android.content.Intent.EXTRA_TEXT,
 				getString(R.string.funny_29));
 		// Only the launch is guarded, and the toast above has already been shown by then.
 		try {
-			startActivity(whatsappIntent);
+			startActivity(intent);
 		} catch (android.content.ActivityNotFoundException ex) {
 			// If Facebook not installed
 			Toast.makeText(Funny_29.this, "Facebook App Not Found !",
@@ -175,15 +175,15 @@ public class Funny_29 extends ActionBarActivity {
 
 	// share current status to other apps
 	public void telegram(View v) {
-		Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
-		whatsappIntent.setType("text/plain");
-		whatsappIntent.setPackage("org.telegram.messenger");
+		Intent intent = new Intent(Intent.ACTION_SEND);
+		intent.setType("text/plain");
+		intent.setPackage("org.telegram.messenger");
 		Toast.makeText(Funny_29.this, "You've Selecting Telegram",
 				Toast.LENGTH_SHORT).show();
-		whatsappIntent.putExtra(android.content.Intent.EXTRA_TEXT,
+		intent.putExtra(android.content.Intent.EXTRA_TEXT,
 				getString(R.string.funny_29));
 		try {
-			startActivity(whatsappIntent);
+			startActivity(intent);
 		} catch (android.content.ActivityNotFoundException ex) {
 			// If Telegram not installed
 			Toast.makeText(Funny_29.this, "Telegram App Not Found !",
@@ -193,15 +193,15 @@ public class Funny_29 extends ActionBarActivity {
 
 	// share current status to other apps
 	public void message(View v) {
-		Intent whatsappIntent = new Intent(Intent.ACTION_SENDTO);
-		whatsappIntent.setData(Uri.parse("smsto:"));
-		whatsappIntent.putExtra("sms_body", getString(R.string.funny_29));
+		Intent intent = new Intent(Intent.ACTION_SENDTO);
+		intent.setData(Uri.parse("smsto:"));
+		intent.putExtra("sms_body", getString(R.string.funny_29));
 		Toast.makeText(Funny_29.this, "You've Selecting Message",
 				Toast.LENGTH_SHORT).show();
-		whatsappIntent.putExtra(android.content.Intent.EXTRA_TEXT,
+		intent.putExtra(android.content.Intent.EXTRA_TEXT,
 				getString(R.string.funny_29));
 		try {
-			startActivity(whatsappIntent);
+			startActivity(intent);
 		} catch (android.content.ActivityNotFoundException ex) {
 			// If the messaging app not installed
 			Toast.makeText(Funny_29.this, "Messaging App Not Found ! !",
@@ -233,13 +233,13 @@ public class Funny_29 extends ActionBarActivity {
 
 		// To Start Check For More Free Apps Intent
 		case R.id.more_free_apps:
-			Intent rateapp = new Intent(Intent.ACTION_VIEW);
+			Intent intentMore = new Intent(Intent.ACTION_VIEW);
 			// A market: link is meant for a store app, and the chooser lets the user pick which
 			// one opens it.
-			rateapp.setData(Uri.parse("market://search?q=pub:Example+Studio"));
+			intentMore.setData(Uri.parse("market://search?q=pub:Example+Studio"));
 			Toast.makeText(Funny_29.this, "Find More Free Apps !",
 					Toast.LENGTH_SHORT).show();
-			startActivity(Intent.createChooser(rateapp,
+			startActivity(Intent.createChooser(intentMore,
 					"Choose Play Store"));
 			break;
 
@@ -257,13 +257,13 @@ public class Funny_29 extends ActionBarActivity {
 		// To Start Share App Intent
 		case R.id.share_app:
 			String msg = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
-			Intent i = new Intent();
-			i.setAction(Intent.ACTION_SEND);
-			i.putExtra(Intent.EXTRA_TEXT, msg);
-			i.setType("text/plain");
+			Intent intentShareApp = new Intent();
+			intentShareApp.setAction(Intent.ACTION_SEND);
+			intentShareApp.putExtra(Intent.EXTRA_TEXT, msg);
+			intentShareApp.setType("text/plain");
 			Toast.makeText(Funny_29.this, "Share App To", Toast.LENGTH_SHORT)
 					.show();
-			startActivity(Intent.createChooser(i,
+			startActivity(Intent.createChooser(intentShareApp,
 					"Share App Using.."));
 
 			break;

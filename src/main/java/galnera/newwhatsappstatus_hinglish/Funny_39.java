@@ -74,17 +74,17 @@ public class Funny_39 extends ActionBarActivity {
 	 * fails only when clicked.
 	 */
 	public void home(View v) {
-		Intent amain = new Intent(this, Activity_Main.class);
+		Intent intent = new Intent(this, Activity_Main.class);
 		Toast.makeText(this, "You've Selecting Home !", Toast.LENGTH_SHORT)
 				.show();
-		startActivity(amain);
+		startActivity(intent);
 	}
 
 	public void help(View v) {
-		Intent ahelp = new Intent(this, HelpActivity.class);
+		Intent intent = new Intent(this, HelpActivity.class);
 		Toast.makeText(this, "You've Selecting Help !", Toast.LENGTH_SHORT)
 				.show();
-		startActivity(ahelp);
+		startActivity(intent);
 	}
 
 	/**
@@ -231,20 +231,20 @@ public class Funny_39 extends ActionBarActivity {
 			break;
 		case R.id.check_update:
 			String web = "exampleapps.newwhatsappstatus_hinglish";
-			Intent intw = new Intent(Intent.ACTION_VIEW);
-			intw.setData(Uri.parse("market://details?id=" + web));
+			Intent intentCheckUpdate = new Intent(Intent.ACTION_VIEW);
+			intentCheckUpdate.setData(Uri.parse("market://details?id=" + web));
 			Toast.makeText(this, "You've Selecting Update App !",
 					Toast.LENGTH_SHORT).show();
-			startActivity(Intent.createChooser(intw, "Choose Play Store"));
+			startActivity(Intent.createChooser(intentCheckUpdate, "Choose Play Store"));
 			break;
 		case R.id.share_app:
 			String link = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=exampleapps.newwhatsappstatus_hinglish";
-			Intent in = new Intent();
-			in.setAction(Intent.ACTION_SEND);
-			in.putExtra(Intent.EXTRA_TEXT, link);
-			in.setType("text/plain");
+			Intent intentShareApp = new Intent();
+			intentShareApp.setAction(Intent.ACTION_SEND);
+			intentShareApp.putExtra(Intent.EXTRA_TEXT, link);
+			intentShareApp.setType("text/plain");
 			Toast.makeText(this, "Share App To", Toast.LENGTH_SHORT).show();
-			startActivity(Intent.createChooser(in, "Share App Using.."));
+			startActivity(Intent.createChooser(intentShareApp, "Share App Using.."));
 			break;
 		case R.id.about_us:
 			AboutUs.aboutUs(this);

@@ -115,12 +115,12 @@ public class Goodmorning_06 extends ActionBarActivity{
 	
 	// Send As Message /Share to
 		public void share(View v) {
-			Intent wall = new Intent();
-			wall.setAction(Intent.ACTION_SEND);
-			wall.putExtra(Intent.EXTRA_TEXT, getString(R.string.goodmorning_06));
-			wall.setType("text/plain");
+			Intent intent = new Intent();
+			intent.setAction(Intent.ACTION_SEND);
+			intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.goodmorning_06));
+			intent.setType("text/plain");
 			Toast.makeText(this, "Send As Message !", Toast.LENGTH_SHORT).show();
-			startActivity(Intent.createChooser(wall, "Send As Message With"));
+			startActivity(Intent.createChooser(intent, "Send As Message With"));
 		}
 	
 	// Facebook on Click on button Button
@@ -143,15 +143,15 @@ public class Goodmorning_06 extends ActionBarActivity{
 		
 		//WhatsApp on Click on button Button
 		public void whatsapp(View v) {
-		Intent ws = new Intent(android.content.Intent.ACTION_SEND);
-		ws.setType("text/plain");
+		Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+		intent.setType("text/plain");
 		// Same single-package rule as facebook(): a missing app raises ActivityNotFoundException,
 		// which is caught below.
-		ws.setPackage("com.whatsapp");
-		ws.putExtra(Intent.EXTRA_TEXT, getString(R.string.goodmorning_06));
+		intent.setPackage("com.whatsapp");
+		intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.goodmorning_06));
 		Toast.makeText(this, "Send to", Toast.LENGTH_SHORT).show();
 		try {
-			startActivity(ws);
+			startActivity(intent);
 		} catch (android.content.ActivityNotFoundException error) {
 			Toast.makeText(this, "WhatsApp Not Found !", Toast.LENGTH_SHORT).show();
 		}

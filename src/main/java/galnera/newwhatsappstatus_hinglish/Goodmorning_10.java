@@ -87,10 +87,10 @@ public class Goodmorning_10 extends ActionBarActivity {
 
 		// No intent flags are set, so unless the target's launch mode says otherwise, this screen
 		// stays on the back stack under the new one.
-		Intent go_main7 = new Intent(this, Activity_Main.class);
+		Intent intent = new Intent(this, Activity_Main.class);
 		Toast.makeText(Goodmorning_10.this, "You've Selecting Home !",
 				Toast.LENGTH_SHORT).show();
-		startActivity(go_main7);
+		startActivity(intent);
 	}
 
 	/**

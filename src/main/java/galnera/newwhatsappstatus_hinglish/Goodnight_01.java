@@ -145,18 +145,18 @@ public class Goodnight_01 extends ActionBarActivity {
      */
     public void facebook(View v)
     {
-    Intent waIntent = new Intent(android.content.Intent.ACTION_SEND);
-     waIntent.setType("text/plain");
+    Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+     intent.setType("text/plain");
      // setPackage limits the send to that package. If it is not installed, or has no text/plain
      // ACTION_SEND handler, startActivity throws ActivityNotFoundException.
-     waIntent.setPackage("com.facebook.katana");
+     intent.setPackage("com.facebook.katana");
      // This toast shows before the launch, so when the app is missing the user sees it and then
      // the "not found" toast.
      Toast.makeText(Goodnight_01.this, "You've Selecting Facebook", Toast.LENGTH_SHORT).show();      		
-	  waIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.goodnight_01));
+	  intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.goodnight_01));
 
 	    try {    
-	        startActivity(waIntent);
+	        startActivity(intent);
 	    }
 	    catch (ActivityNotFoundException e) {
 	        Toast.makeText(Goodnight_01.this, "Facebook App Not Found !", Toast.LENGTH_SHORT).show();
@@ -181,14 +181,14 @@ public class Goodnight_01 extends ActionBarActivity {
     
     public void telegram(View v)
     {
-    Intent waIntent = new Intent(android.content.Intent.ACTION_SEND);
-    waIntent.setType("text/plain");
-    waIntent.setPackage("org.telegram.messenger");
+    Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+    intent.setType("text/plain");
+    intent.setPackage("org.telegram.messenger");
     Toast.makeText(Goodnight_01.this, "You've Selecting Telegram", Toast.LENGTH_SHORT).show();      		
-    waIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.goodnight_01));
+    intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.goodnight_01));
 
 	    try {    
-	        startActivity(waIntent);
+	        startActivity(intent);
 	    }
 	    catch (ActivityNotFoundException e) {
 	        Toast.makeText(Goodnight_01.this, "Telegram App Not Found !", Toast.LENGTH_SHORT).show();

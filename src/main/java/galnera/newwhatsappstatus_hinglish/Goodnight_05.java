@@ -144,18 +144,18 @@ public void copy(View view)
      */
     public void facebook(View v)
     {
-    Intent waIntent = new Intent(android.content.Intent.ACTION_SEND);
-    waIntent.setType("text/plain");
+    Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+    intent.setType("text/plain");
     // setPackage limits the send to that package. If it is not installed, or has no text/plain
     // ACTION_SEND handler, startActivity throws ActivityNotFoundException.
-    waIntent.setPackage("com.facebook.katana");
+    intent.setPackage("com.facebook.katana");
     // This toast shows before the launch, so when the app is missing the user sees it and then the
     // "not found" toast.
     Toast.makeText(Goodnight_05.this, "You've Selecting Facebook", Toast.LENGTH_SHORT).show();      		
-	  waIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.goodnight_05));
+	  intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.goodnight_05));
 
 	    try {    
-	        startActivity(waIntent);
+	        startActivity(intent);
 	    }
 	    catch (ActivityNotFoundException e) {
 	        Toast.makeText(Goodnight_05.this, "Facebook App Not Found !", Toast.LENGTH_SHORT).show();
@@ -185,14 +185,14 @@ public void copy(View view)
     
     public void telegram(View v)
     {
-    Intent waIntent = new Intent(android.content.Intent.ACTION_SEND);
-    waIntent.setType("text/plain");
-    waIntent.setPackage("org.telegram.messenger");
+    Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+    intent.setType("text/plain");
+    intent.setPackage("org.telegram.messenger");
     Toast.makeText(Goodnight_05.this, "You've Selecting Telegram", Toast.LENGTH_SHORT).show();      		
-    waIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.goodnight_05));
+    intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.goodnight_05));
 
 	    try {    
-	        startActivity(waIntent);
+	        startActivity(intent);
 	    }
 	    catch (ActivityNotFoundException e) {
 	        Toast.makeText(Goodnight_05.this, "Telegram App Not Found !", Toast.LENGTH_SHORT).show();

@@ -71,19 +71,19 @@ public class Goodnight_08 extends ActionBarActivity {
 	}
 	public void help(View v)
 	{
-		Intent intet_help = new Intent(this,HelpActivity.class);
+		Intent intent = new Intent(this,HelpActivity.class);
 		Toast.makeText(this, "You've Selecting Help !", Toast.LENGTH_SHORT).show();
-		startActivity(intet_help);
+		startActivity(intent);
 	}
 	public void shareTo(View v)
 	{
 		String msg = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
-		Intent intentshareing = new Intent();
-		intentshareing.setAction(Intent.ACTION_SEND);
-		intentshareing.putExtra(Intent.EXTRA_TEXT,msg);
-		intentshareing.setType("text/plain");
+		Intent intent = new Intent();
+		intent.setAction(Intent.ACTION_SEND);
+		intent.putExtra(Intent.EXTRA_TEXT,msg);
+		intent.setType("text/plain");
 		Toast.makeText(this, "Recommend App To", Toast.LENGTH_SHORT).show();
-		startActivity(Intent.createChooser(intentshareing,"Share App Using .."));
+		startActivity(Intent.createChooser(intent,"Share App Using .."));
 	}
 	/**
 	 * This only silences lint's API-level check. Nothing checks the version at runtime around the

@@ -134,28 +134,28 @@ public class Goodnight_13 extends ActionBarActivity {
 		}
 	}
 	public void whatsapp(View v) {
-		Intent sharingIntent1 = new Intent(Intent.ACTION_SEND);
-		sharingIntent1.setType("text/plain");
+		Intent intent = new Intent(Intent.ACTION_SEND);
+		intent.setType("text/plain");
 		// Only com.whatsapp may receive it; a missing install lands in the catch instead of
 		// crashing.
-		sharingIntent1.setPackage("com.whatsapp");
+		intent.setPackage("com.whatsapp");
 		Toast.makeText(Goodnight_13.this, "Send to", Toast.LENGTH_SHORT).show();
-		sharingIntent1.putExtra(Intent.EXTRA_TEXT, getString(R.string.goodnight_13));
+		intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.goodnight_13));
 		try {
-			startActivity(sharingIntent1);
+			startActivity(intent);
 		} catch (android.content.ActivityNotFoundException ex) {
 			Toast.makeText(Goodnight_13.this, "WhatsApp Not Found !",Toast.LENGTH_SHORT).show();
 		}
 	}
 	public void telegram(View v) {
-		Intent sharingIntent2 = new Intent(Intent.ACTION_SEND);
-		sharingIntent2.setType("text/plain");
+		Intent intent = new Intent(Intent.ACTION_SEND);
+		intent.setType("text/plain");
 		// Only org.telegram.messenger may receive it; a missing install lands in the catch.
-		sharingIntent2.setPackage("org.telegram.messenger");
+		intent.setPackage("org.telegram.messenger");
 		Toast.makeText(Goodnight_13.this, "You've Selecting Telegram", Toast.LENGTH_SHORT).show();
-		sharingIntent2.putExtra(Intent.EXTRA_TEXT, getString(R.string.goodnight_13));
+		intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.goodnight_13));
 		try {
-			startActivity(sharingIntent2);
+			startActivity(intent);
 		} catch (android.content.ActivityNotFoundException ex) {
 			Toast.makeText(Goodnight_13.this, "Telegram App Not Found !",Toast.LENGTH_SHORT).show();
 		}

@@ -121,18 +121,18 @@ public class Holi_05 extends ActionBarActivity {
 	
 	public void facebook(View v)
 	{
-		Intent sandroid = new Intent(android.content.Intent.ACTION_SEND);
-		sandroid.setType("text/plain");
+		Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+		intent.setType("text/plain");
 		// setPackage limits resolution to that single app, so when it is not installed no chooser
 		// appears and startActivity throws instead.
-		sandroid.setPackage("com.facebook.katana");
+		intent.setPackage("com.facebook.katana");
 		// This toast is shown before the launch, so it also appears when the not-found toast
 		// follows.
 		Toast.makeText(Holi_05.this, "You've Selecting Facebook", Toast.LENGTH_SHORT).show();
-		sandroid.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.holi_05));
+		intent.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.holi_05));
 		try
 		{
-			startActivity(sandroid);
+			startActivity(intent);
 		} catch (ActivityNotFoundException ex)
 		{
 			Toast.makeText(Holi_05.this, "Facebook App Not Found !", Toast.LENGTH_SHORT).show();
@@ -159,14 +159,14 @@ public class Holi_05 extends ActionBarActivity {
 	
 	public void telegram(View v)
 	{
-		Intent tg = new Intent(android.content.Intent.ACTION_SEND);
-		tg.setType("text/plain");
-		tg.setPackage("org.telegram.messenger");
+		Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+		intent.setType("text/plain");
+		intent.setPackage("org.telegram.messenger");
 		Toast.makeText(Holi_05.this, "You've Selecting Telegram", Toast.LENGTH_SHORT).show();
-		tg.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.holi_05));
+		intent.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.holi_05));
 		try
 		{
-			startActivity(tg);
+			startActivity(intent);
 		}
 		catch (ActivityNotFoundException ex)
 		{
@@ -212,26 +212,26 @@ public class Holi_05 extends ActionBarActivity {
 			Activity_RateApp.rateApp(Holi_05.this);
 			break;
 		case R.id.more_free_apps:
-			Intent i = new Intent(Intent.ACTION_VIEW);
-			i.setData(Uri.parse("market://search?q=pub:Example+Apps"));
+			Intent intentMore = new Intent(Intent.ACTION_VIEW);
+			intentMore.setData(Uri.parse("market://search?q=pub:Example+Apps"));
 			Toast.makeText(Holi_05.this, "Find More Free Apps !", Toast.LENGTH_SHORT).show();
-			startActivity(Intent.createChooser(i, "Choose Play Store"));
+			startActivity(Intent.createChooser(intentMore, "Choose Play Store"));
 			break;
 		case R.id.check_update:
-			Intent i1 = new Intent(Intent.ACTION_VIEW);
-			i1.setData(Uri .parse("market://details?id=galnera.newwhatsappstatus_hinglish"));
+			Intent intentCheckUpdate = new Intent(Intent.ACTION_VIEW);
+			intentCheckUpdate.setData(Uri .parse("market://details?id=galnera.newwhatsappstatus_hinglish"));
 			Toast.makeText(Holi_05.this, "You've Selecting Update App !", Toast.LENGTH_SHORT).show();
-			startActivity(Intent.createChooser(i1, "Choose Play Store"));
+			startActivity(Intent.createChooser(intentCheckUpdate, "Choose Play Store"));
 			break;
 		case R.id.share_app:
 			// This is the same text as in shareTo; change both together.
 			String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
-	        Intent sharingIntent1 = new Intent();
-	        sharingIntent1.setAction(android.content.Intent.ACTION_SEND);
-	        sharingIntent1.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
-	        sharingIntent1.setType("text/plain");
+	        Intent intentShareApp = new Intent();
+	        intentShareApp.setAction(android.content.Intent.ACTION_SEND);
+	        intentShareApp.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+	        intentShareApp.setType("text/plain");
 	        Toast.makeText(Holi_05.this, "Share App To", Toast.LENGTH_SHORT).show();
-	        startActivity(Intent.createChooser(sharingIntent1, "Share App Using.."));
+	        startActivity(Intent.createChooser(intentShareApp, "Share App Using.."));
 	        break;
 		case R.id.about_us:
 			AboutUs.aboutUs(Holi_05.this);

@@ -281,13 +281,13 @@ public class Holi_10 extends ActionBarActivity {
 				break;
 
 			case R.id.check_update :
-				Intent readytoupdate = new Intent(android.content.Intent.ACTION_VIEW);
+				Intent intentCheckUpdate = new Intent(android.content.Intent.ACTION_VIEW);
 
-				readytoupdate.setData(Uri.parse("market://details?id=galnera.newwhatsappstatus_hinglish"));
+				intentCheckUpdate.setData(Uri.parse("market://details?id=galnera.newwhatsappstatus_hinglish"));
 
 				Toast.makeText(Holi_10.this, "You've Selecting Update App !", Toast.LENGTH_SHORT).show();
 
-				startActivity(Intent.createChooser(readytoupdate, "Choose Play Store"));
+				startActivity(Intent.createChooser(intentCheckUpdate, "Choose Play Store"));
 
 				break;
 

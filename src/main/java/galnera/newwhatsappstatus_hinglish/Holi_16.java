@@ -269,9 +269,9 @@ public class Holi_16 extends ActionBarActivity {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		
-		Intent IntentMore;
-		Intent IntentCheckUpdate;
-		Intent IntentShareApp;
+		Intent intentMore;
+		Intent intentCheckUpdate;
+		Intent intentShareApp;
 		switch (item.getItemId()) {
 		
 			
@@ -282,31 +282,31 @@ public class Holi_16 extends ActionBarActivity {
 				
 			case R.id.more_free_apps:
 				
-				IntentMore = new Intent(Intent.ACTION_VIEW); 
-				IntentMore.setData(Uri.parse("market://search?q=pub:Sample+Publisher"));
+				intentMore = new Intent(Intent.ACTION_VIEW); 
+				intentMore.setData(Uri.parse("market://search?q=pub:Sample+Publisher"));
 				Toast.makeText(this, "Find More Free Apps !", Toast.LENGTH_SHORT).show();
-				startActivity(Intent.createChooser(IntentMore,"Choose Play Store"));
+				startActivity(Intent.createChooser(intentMore,"Choose Play Store"));
 				break;
 				
 			
 				
 			case R.id.check_update:
 					
-				IntentCheckUpdate = new Intent(Intent.ACTION_VIEW); 
-				IntentCheckUpdate.setData(Uri.parse("market://details?id=com.example.newwhatsappstatus_hinglish"));
+				intentCheckUpdate = new Intent(Intent.ACTION_VIEW); 
+				intentCheckUpdate.setData(Uri.parse("market://details?id=com.example.newwhatsappstatus_hinglish"));
 				Toast.makeText(this, "You've Selecting Update App !", Toast.LENGTH_SHORT).show();
-				startActivity(Intent.createChooser(IntentCheckUpdate,"Choose Play Store"));
+				startActivity(Intent.createChooser(intentCheckUpdate,"Choose Play Store"));
 				break;
 				
 			case R.id.share_app:
 				
 				String recomendApp = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=com.example.newwhatsappstatus_hinglish";
-				IntentShareApp = new Intent();
-				IntentShareApp.setAction(Intent.ACTION_SEND);
-				IntentShareApp.putExtra(Intent.EXTRA_TEXT, recomendApp);
-				IntentShareApp.setType("text/plain");
+				intentShareApp = new Intent();
+				intentShareApp.setAction(Intent.ACTION_SEND);
+				intentShareApp.putExtra(Intent.EXTRA_TEXT, recomendApp);
+				intentShareApp.setType("text/plain");
 				Toast.makeText(Holi_16.this, "Share App To", Toast.LENGTH_SHORT).show();
-				startActivity(Intent.createChooser(IntentShareApp,"Share App Using.."));
+				startActivity(Intent.createChooser(intentShareApp,"Share App Using.."));
 				break;
 				
 				

@@ -70,15 +70,15 @@ public class Holi_18 extends ActionBarActivity {
 
 	
 	public void home(View v){
-		Intent ho = new Intent(this, Activity_Main.class);
+		Intent intent = new Intent(this, Activity_Main.class);
 		Toast.makeText(this, "You've Selecting Home !", Toast.LENGTH_SHORT).show();
-		startActivity(ho);
+		startActivity(intent);
 	}
   
 	public void help(View v){
-		Intent he = new Intent(this, HelpActivity.class);
+		Intent intent = new Intent(this, HelpActivity.class);
 		Toast.makeText(this, "You've Selecting Help !", Toast.LENGTH_SHORT).show();
-		startActivity(he);
+		startActivity(intent);
 	}
 	
 	//SHARE APP DEFINE
@@ -200,10 +200,10 @@ public class Holi_18 extends ActionBarActivity {
 			break;
 	            
 		case R.id.more_free_apps:
-			Intent Market = new Intent(Intent.ACTION_VIEW);
-			Market.setData(Uri.parse("market://search?q=pub:Example+Apps"));
+			Intent intentMore = new Intent(Intent.ACTION_VIEW);
+			intentMore.setData(Uri.parse("market://search?q=pub:Example+Apps"));
 			Toast.makeText(this, "Find More Free Apps !", Toast.LENGTH_SHORT).show();
-			startActivity(Intent.createChooser(Market, "Choose Play Store"));
+			startActivity(Intent.createChooser(intentMore, "Choose Play Store"));
 			break;
 
 		case R.id.check_update:
@@ -215,12 +215,12 @@ public class Holi_18 extends ActionBarActivity {
 
 		case R.id.share_app:
 			String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
-			Intent ShareApp = new Intent();
-			ShareApp.setAction(Intent.ACTION_SEND);
-			ShareApp.putExtra(Intent.EXTRA_TEXT, shareBody);
-			ShareApp.setType("text/plain");
+			Intent intentShareApp = new Intent();
+			intentShareApp.setAction(Intent.ACTION_SEND);
+			intentShareApp.putExtra(Intent.EXTRA_TEXT, shareBody);
+			intentShareApp.setType("text/plain");
 			Toast.makeText(this, "Share App To", Toast.LENGTH_SHORT).show();
-			startActivity(Intent.createChooser(ShareApp, "Share App Using.."));
+			startActivity(Intent.createChooser(intentShareApp, "Share App Using.."));
 			break;
 		}
 		return true;

@@ -224,13 +224,13 @@ public class Manzil_02 extends ActionBarActivity {
 			// Same text as shareTo; keep both in step.
 			String msg = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : "
 					+ Uri.parse("https://play.google.com/store/search?q=exampleapps.newwhatsappstatus_hinglish");
-			Intent i = new Intent();
-			i.setAction(Intent.ACTION_SEND);
-			i.putExtra(Intent.EXTRA_TEXT, msg);
-			i.setType("text/plain");
+			Intent intentShareApp = new Intent();
+			intentShareApp.setAction(Intent.ACTION_SEND);
+			intentShareApp.putExtra(Intent.EXTRA_TEXT, msg);
+			intentShareApp.setType("text/plain");
 			Toast.makeText(Manzil_02.this, "Share App To", Toast.LENGTH_SHORT)
 					.show();
-			startActivity(Intent.createChooser(i, "Share App Using.."));
+			startActivity(Intent.createChooser(intentShareApp, "Share App Using.."));
 			break;
 
 		case R.id.about_us:

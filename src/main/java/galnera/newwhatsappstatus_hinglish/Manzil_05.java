@@ -66,17 +66,17 @@ public class Manzil_05 extends ActionBarActivity {
 	}
 	public void home(View v){
 		//Intent to Load MainActivity
-		Intent Intent = new Intent(Manzil_05.this, Activity_Main.class);
+		Intent intent = new Intent(Manzil_05.this, Activity_Main.class);
 		Toast.makeText(this,"You've Selecting Home !",Toast.LENGTH_SHORT).show();
 		// Starts a new Activity_Main without flags and leaves this screen running, so Back returns
 		// here.
-		startActivity(Intent);
+		startActivity(intent);
 	}
 	public void help(View v){
 		//Intent to Load HelpActivity
-		Intent Intent = new Intent(Manzil_05.this, HelpActivity.class);
+		Intent intent = new Intent(Manzil_05.this, HelpActivity.class);
 		Toast.makeText(this,"You've Selecting Help !",Toast.LENGTH_SHORT).show();
-		startActivity(Intent);
+		startActivity(intent);
 	}
 	//Share App To
 	public void shareTo(View v){

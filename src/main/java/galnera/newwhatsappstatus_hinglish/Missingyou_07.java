@@ -68,10 +68,10 @@ public class Missingyou_07 extends ActionBarActivity {
 		public void home(View v) {
 			// Click handlers keep the public void name(View) form that android:onClick binds to.
 			// No flags are set, so this screen stays on the back stack.
-			Intent Home = new Intent(Missingyou_07.this, Activity_Main.class);
+			Intent intent = new Intent(Missingyou_07.this, Activity_Main.class);
 			Toast.makeText(this, "You've Selecting Home !", Toast.LENGTH_SHORT)
 					.show();
-			startActivity(Home);
+			startActivity(intent);
 		}
 		
 		public void help(View v) {

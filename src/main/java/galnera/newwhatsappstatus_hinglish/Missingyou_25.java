@@ -91,13 +91,13 @@ public class Missingyou_25 extends ActionBarActivity {
 	public void shareTo(View v) {
 
 		String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
-		Intent shareToItentShare = new Intent();
-		shareToItentShare.setAction(Intent.ACTION_SEND);
-		shareToItentShare.putExtra(Intent.EXTRA_TEXT, shareBody);
-		shareToItentShare.setType("text/plain");
+		Intent intent = new Intent();
+		intent.setAction(Intent.ACTION_SEND);
+		intent.putExtra(Intent.EXTRA_TEXT, shareBody);
+		intent.setType("text/plain");
 		Toast.makeText(this, "Recommend App To", Toast.LENGTH_SHORT).show();
 		// The chooser asks the user for a target every time rather than reusing a default app.
-		startActivity(Intent.createChooser(shareToItentShare, "Share App Using .."));
+		startActivity(Intent.createChooser(intent, "Share App Using .."));
 	}
 
 	/**

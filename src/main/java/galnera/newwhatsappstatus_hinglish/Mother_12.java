@@ -240,11 +240,11 @@ public class Mother_12 extends ActionBarActivity {
 		case R.id.more_free_apps:
 			// All cases share one switch scope, so the locals i, update, sendIntent and shareBody
 			// need distinct names.
-			Intent i = new Intent(Intent.ACTION_VIEW);
-			i.setData(Uri.parse("market://search?q=pub:Sample+Studio"));
+			Intent intentMore = new Intent(Intent.ACTION_VIEW);
+			intentMore.setData(Uri.parse("market://search?q=pub:Sample+Studio"));
 			Toast.makeText(this, "Find More Free Apps !", Toast.LENGTH_SHORT)
 					.show();
-			startActivity(Intent.createChooser(i, "Choose Play Store"));
+			startActivity(Intent.createChooser(intentMore, "Choose Play Store"));
 			break;
 		case R.id.check_update:
 			Intent update = new Intent(Intent.ACTION_VIEW);

@@ -125,15 +125,15 @@ protected void onDestroy() {
 	
 	public void facebook(View v){
 		try{
-			Intent sendIntent1 = new Intent("android.intent.action.SEND");
-			sendIntent1.setType("text/plain");
+			Intent intent = new Intent("android.intent.action.SEND");
+			intent.setType("text/plain");
 			// There is no chooser, so only this one app can receive the intent. If it is not
 			// installed, startActivity throws ActivityNotFoundException and the catch shows a
 			// toast. The selection toast above has already appeared by then.
-			sendIntent1.setPackage("com.facebook.katana");
+			intent.setPackage("com.facebook.katana");
 			Toast.makeText(this, "You've Selecting Facebook", Toast.LENGTH_SHORT).show();
-			sendIntent1.putExtra(Intent.EXTRA_TEXT, getString(R.string.mother_25));
-			startActivity(sendIntent1);
+			intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.mother_25));
+			startActivity(intent);
 		}
 		catch (android.content.ActivityNotFoundException anfe) {
 			Toast.makeText(this, "Facebook App Not Found !",Toast.LENGTH_SHORT).show();
@@ -142,12 +142,12 @@ protected void onDestroy() {
 	
 	public void whatsapp(View v){
 		try{
-			Intent sendIntent2 = new Intent("android.intent.action.SEND");
-	        sendIntent2.setType("text/plain");
-	        sendIntent2.setPackage("com.whatsapp");
+			Intent intent = new Intent("android.intent.action.SEND");
+	        intent.setType("text/plain");
+	        intent.setPackage("com.whatsapp");
 	        Toast.makeText(this, "Send to", Toast.LENGTH_SHORT).show();
-	        sendIntent2.putExtra(Intent.EXTRA_TEXT, getString(R.string.mother_25));
-	        startActivity(sendIntent2);
+	        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.mother_25));
+	        startActivity(intent);
 		}
 		
 		catch (android.content.ActivityNotFoundException anfe) {
@@ -157,12 +157,12 @@ protected void onDestroy() {
 	
 	public void telegram(View v){
 		try{
-			Intent sendIntent4 = new Intent("android.intent.action.SEND");
-	        sendIntent4.setType("text/plain");
-	        sendIntent4.setPackage("org.telegram.messenger");
+			Intent intent = new Intent("android.intent.action.SEND");
+	        intent.setType("text/plain");
+	        intent.setPackage("org.telegram.messenger");
 	        Toast.makeText(this, "You've Selecting Telegram", Toast.LENGTH_SHORT).show();
-	        sendIntent4.putExtra(Intent.EXTRA_TEXT, getString(R.string.mother_25));
-	        startActivity(sendIntent4);
+	        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.mother_25));
+	        startActivity(intent);
 		}
 		
 		catch (android.content.ActivityNotFoundException anfe) {
@@ -172,12 +172,12 @@ protected void onDestroy() {
 	
 	public void message(View v){
 		try{
-	     Intent sendIntent3 = new Intent("android.intent.action.SENDTO");
-		sendIntent3.setData(Uri.parse("smsto:"));
-	    sendIntent3.putExtra("sms_body", getString(R.string.mother_25));
+	     Intent intent = new Intent("android.intent.action.SENDTO");
+		intent.setData(Uri.parse("smsto:"));
+	    intent.putExtra("sms_body", getString(R.string.mother_25));
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
-	    sendIntent3.putExtra(Intent.EXTRA_TEXT, getString(R.string.mother_25));
-	    startActivity(sendIntent3);
+	    intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.mother_25));
+	    startActivity(intent);
 		}
 		
 		catch (android.content.ActivityNotFoundException anfe) {

@@ -206,10 +206,10 @@ private static final String AD_UNIT_ID= "ca-app-pub-0000000000000000/0000000000"
 		    		break;
 		    		
 		    	case R.id.check_update:
-		        	 Intent selectCU = new Intent(Intent.ACTION_VIEW);
-		        	 selectCU.setData(Uri.parse("market://details?id=galnera.newwhatsappstatus_hinglish"));
+		        	 Intent intentCheckUpdate = new Intent(Intent.ACTION_VIEW);
+		        	 intentCheckUpdate.setData(Uri.parse("market://details?id=galnera.newwhatsappstatus_hinglish"));
 		        	 Toast.makeText(Motivational_07.this, "You've Selecting Update App !", Toast.LENGTH_SHORT).show();
-		    		startActivity(Intent.createChooser(selectCU, "Choose Play Store"));
+		    		startActivity(Intent.createChooser(intentCheckUpdate, "Choose Play Store"));
 		    		break;
 		     
 		    	case R.id.share_app:

@@ -73,21 +73,21 @@ public class Motivational_09 extends ActionBarActivity {
 
 	public void home(View V) {
 
-		Intent Home = new Intent(Motivational_09.this, Activity_Main.class);
+		Intent intent = new Intent(Motivational_09.this, Activity_Main.class);
 
 		Toast.makeText(this, "You've Selecting Home !", Toast.LENGTH_SHORT)
 				.show();
-		startActivity(Home);
+		startActivity(intent);
 
 	}
 
 	public void help(View V) {
 
-		Intent Help = new Intent(Motivational_09.this, HelpActivity.class);
+		Intent intent = new Intent(Motivational_09.this, HelpActivity.class);
 
 		Toast.makeText(this, "You've Selecting Help !", Toast.LENGTH_SHORT)
 				.show();
-		startActivity(Help);
+		startActivity(intent);
 
 	}
 
@@ -235,19 +235,19 @@ public class Motivational_09 extends ActionBarActivity {
 			Activity_RateApp.rateApp(this); // Rating Dialog
 			break;
 		case R.id.more_free_apps:
-			Intent More = new Intent(Intent.ACTION_VIEW);
-			More.setData(Uri.parse("market://search?q=pub:Example+Developer"));
+			Intent intentMore = new Intent(Intent.ACTION_VIEW);
+			intentMore.setData(Uri.parse("market://search?q=pub:Example+Developer"));
 			Toast.makeText(this, "Find More Free Apps !", Toast.LENGTH_SHORT)
 					.show();
-			startActivity(Intent.createChooser(More, "Choose Play Store"));
+			startActivity(Intent.createChooser(intentMore, "Choose Play Store"));
 			break;
 		case R.id.check_update:
-			Intent Update = new Intent(Intent.ACTION_VIEW);
-			Update.setData(Uri
+			Intent intentCheckUpdate = new Intent(Intent.ACTION_VIEW);
+			intentCheckUpdate.setData(Uri
 					.parse("market://details?id=galnera.newwhatsappstatus_hinglish"));
 			Toast.makeText(this, "You've Selecting Update App !",
 					Toast.LENGTH_SHORT).show();
-			startActivity(Intent.createChooser(Update, "Choose Play Store"));
+			startActivity(Intent.createChooser(intentCheckUpdate, "Choose Play Store"));
 			break;
 		case R.id.share_app:
 			String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish"; // //// SHARE

@@ -171,13 +171,13 @@ public class Motivational_22 extends ActionBarActivity {
 		}
 	}
 	public void message(View v) {
-		Intent innocentIntent = new Intent(Intent.ACTION_SENDTO);
-		innocentIntent.setData(Uri.parse("smsto:"));
-		innocentIntent.putExtra("sms_body", getString(R.string.motivational_22));
+		Intent intent = new Intent(Intent.ACTION_SENDTO);
+		intent.setData(Uri.parse("smsto:"));
+		intent.putExtra("sms_body", getString(R.string.motivational_22));
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
-		innocentIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.motivational_22));
+		intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.motivational_22));
 		try {
-			startActivity(innocentIntent);
+			startActivity(intent);
 		} catch (android.content.ActivityNotFoundException ex)
 		{
 			Toast.makeText(this, "Messaging App Not Found ! !", Toast.LENGTH_SHORT).show();

@@ -100,12 +100,12 @@ public class Motivational_25 extends ActionBarActivity {
 	     */
 	    public void shareTo(View v) {
 			String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
-			Intent eventshareintent = new Intent();
-			eventshareintent.setAction(Intent.ACTION_SEND);
-			eventshareintent.putExtra(Intent.EXTRA_TEXT, shareBody);
-			eventshareintent.setType("text/plain");
+			Intent intent = new Intent();
+			intent.setAction(Intent.ACTION_SEND);
+			intent.putExtra(Intent.EXTRA_TEXT, shareBody);
+			intent.setType("text/plain");
 			Toast.makeText(this, "Recommend App To", Toast.LENGTH_SHORT).show();
-			startActivity(Intent.createChooser(eventshareintent, "Share App Using .."));
+			startActivity(Intent.createChooser(intent, "Share App Using .."));
 		}
 	    
 	    /**
@@ -154,13 +154,13 @@ public class Motivational_25 extends ActionBarActivity {
 	}
 
 	public void whatsapp(View v) {
-		Intent shareIntent1 = new Intent(Intent.ACTION_SEND);
-		shareIntent1.setType("text/plain");
-		shareIntent1.setPackage("com.whatsapp");
+		Intent intent = new Intent(Intent.ACTION_SEND);
+		intent.setType("text/plain");
+		intent.setPackage("com.whatsapp");
 		Toast.makeText(this, "Send to", Toast.LENGTH_SHORT).show();
-		shareIntent1.putExtra(android.content.Intent.EXTRA_TEXT,getString(R.string.motivational_25));
+		intent.putExtra(android.content.Intent.EXTRA_TEXT,getString(R.string.motivational_25));
 		try {
-			startActivity(shareIntent1);
+			startActivity(intent);
 		} 
 		catch(ActivityNotFoundException e){
 			Toast.makeText(this, "WhatsApp Not Found !", Toast.LENGTH_SHORT).show();
@@ -169,13 +169,13 @@ public class Motivational_25 extends ActionBarActivity {
 
 	
 	public void telegram(View v) {
-		Intent shareIntent2 = new Intent(Intent.ACTION_SEND);
-		shareIntent2.setType("text/plain");
-		shareIntent2.setPackage("org.telegram.messenger");
+		Intent intent = new Intent(Intent.ACTION_SEND);
+		intent.setType("text/plain");
+		intent.setPackage("org.telegram.messenger");
 		Toast.makeText(this, "You've Selecting Telegram", Toast.LENGTH_SHORT).show();
-		shareIntent2.putExtra(android.content.Intent.EXTRA_TEXT,getString(R.string.motivational_25));
+		intent.putExtra(android.content.Intent.EXTRA_TEXT,getString(R.string.motivational_25));
 		try {
-			startActivity(shareIntent2);
+			startActivity(intent);
 		} 
 		catch(ActivityNotFoundException e){
 			Toast.makeText(this, "Telegram App Not Found !", Toast.LENGTH_SHORT).show();
@@ -184,13 +184,13 @@ public class Motivational_25 extends ActionBarActivity {
    
         
     public void message(View v) {
-		Intent shareIntent3 = new Intent(android.content.Intent.ACTION_SENDTO);
-		shareIntent3.setData(Uri.parse("smsto:"));
-		shareIntent3.putExtra("sms_body", getString(R.string.motivational_25));
+		Intent intent = new Intent(android.content.Intent.ACTION_SENDTO);
+		intent.setData(Uri.parse("smsto:"));
+		intent.putExtra("sms_body", getString(R.string.motivational_25));
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
-		shareIntent3.putExtra(Intent.EXTRA_TEXT,getString(R.string.motivational_25));
+		intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.motivational_25));
 		try {
-			startActivity(shareIntent3);
+			startActivity(intent);
 		} 
 		catch(ActivityNotFoundException e){
 			Toast.makeText(this, "Messaging App Not Found ! !", Toast.LENGTH_SHORT).show();

@@ -74,9 +74,9 @@ public class Motivational_26 extends ActionBarActivity {
 	   */
 	  public void home(View adapterView)
 	    {
-			Intent thankyouIntent = new Intent(this,Activity_Main.class);
+			Intent intent = new Intent(this,Activity_Main.class);
 			Toast.makeText(this, "You've Selecting Home !", Toast.LENGTH_SHORT).show();
-			startActivity(thankyouIntent);
+			startActivity(intent);
 	    }
 	  public void help(View home)
 	   {
@@ -213,12 +213,12 @@ public void copy(View v){
 			            
 			 case R.id.check_update:
 				 
-				 Intent rateIntent = new Intent(Intent.ACTION_VIEW);
+				 Intent intentCheckUpdate = new Intent(Intent.ACTION_VIEW);
 				 // The market scheme opens this app's own store listing; the chooser lets the user
 				 // pick which store app handles it.
-				 rateIntent.setData(Uri.parse("market://details?id=galnera.newwhatsappstatus_hinglish"));
+				 intentCheckUpdate.setData(Uri.parse("market://details?id=galnera.newwhatsappstatus_hinglish"));
 				     Toast.makeText(this, "You've Selecting Update App !", Toast.LENGTH_SHORT).show();
-				            startActivity(Intent.createChooser(rateIntent, "Choose Play Store"));
+				            startActivity(Intent.createChooser(intentCheckUpdate, "Choose Play Store"));
 			        
 				            break;
 				            

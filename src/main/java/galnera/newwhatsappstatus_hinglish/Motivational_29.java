@@ -93,14 +93,14 @@ public class Motivational_29  extends ActionBarActivity {
 				+ "https://play.google.com/store/search?q=com.example.newwhatsappstatus_hinglish";
 		
 
-		Intent appLink = new Intent();
-		appLink.setAction(Intent.ACTION_SEND);
-		appLink.putExtra(Intent.EXTRA_TEXT, shareAppMessage);
-		appLink.setType("text/plain");
+		Intent intent = new Intent();
+		intent.setAction(Intent.ACTION_SEND);
+		intent.putExtra(Intent.EXTRA_TEXT, shareAppMessage);
+		intent.setType("text/plain");
 
 		Toast.makeText(Motivational_29.this, "Recommend App To",
 				Toast.LENGTH_SHORT).show();
-		startActivity(Intent.createChooser(appLink, "Share App Using .."));
+		startActivity(Intent.createChooser(intent, "Share App Using .."));
 	}
 	/**
 	 * Lint is silenced because ClipboardManager and ClipData from android.content exist only from
@@ -121,15 +121,15 @@ public class Motivational_29  extends ActionBarActivity {
 	}
 	public void share(View view) {
 
-		Intent appLink = new Intent();
-		appLink.setAction(Intent.ACTION_SEND);
-		appLink.putExtra(Intent.EXTRA_TEXT,
+		Intent intent = new Intent();
+		intent.setAction(Intent.ACTION_SEND);
+		intent.putExtra(Intent.EXTRA_TEXT,
 				getString(R.string.motivational_29));
-		appLink.setType("text/plain");
+		intent.setType("text/plain");
 
 		Toast.makeText(Motivational_29.this, "Send As Message !",
 				Toast.LENGTH_SHORT).show();
-		startActivity(Intent.createChooser(appLink, "Send As Message With"));
+		startActivity(Intent.createChooser(intent, "Send As Message With"));
 	}
 	/**
 	 * setPackage limits delivery to one app. If that app is absent, startActivity throws
@@ -162,18 +162,18 @@ public class Motivational_29  extends ActionBarActivity {
 	 */
 	public void whatsapp(View view) {
 
-		Intent WhatsappIntent = new Intent(Intent.ACTION_SEND);
-		WhatsappIntent.setType("text/plain");
+		Intent intent = new Intent(Intent.ACTION_SEND);
+		intent.setType("text/plain");
 
-		WhatsappIntent.setPackage("com.whatsapp");
+		intent.setPackage("com.whatsapp");
 
 		Toast.makeText(Motivational_29.this, "Send to", Toast.LENGTH_SHORT)
 				.show();
-		WhatsappIntent.putExtra(Intent.EXTRA_TEXT,
+		intent.putExtra(Intent.EXTRA_TEXT,
 				getString(R.string.motivational_29));
 
 		try {
-			startActivity(WhatsappIntent);
+			startActivity(intent);
 		} catch (ActivityNotFoundException ex) {
 
 			Toast.makeText(Motivational_29.this,

@@ -70,18 +70,18 @@ public class Patriotic_02 extends ActionBarActivity {
 	 * top of this screen.
 	 */
 	public void home(View v) {
-		Intent moreApps = new Intent(Patriotic_02.this, Activity_Main.class);
+		Intent intent = new Intent(Patriotic_02.this, Activity_Main.class);
 		Toast.makeText(this, "You've Selecting Home !", Toast.LENGTH_SHORT)
 				.show();
-		startActivity(moreApps);
+		startActivity(intent);
 	}
 
 	public void help(View v) {
 		// startHelpActivity
-		Intent helpbtn = new Intent(Patriotic_02.this, HelpActivity.class);
+		Intent intent = new Intent(Patriotic_02.this, HelpActivity.class);
 		Toast.makeText(this, "You've Selecting Help !", Toast.LENGTH_SHORT)
 				.show();
-		startActivity(helpbtn);
+		startActivity(intent);
 	}
 
 	public void shareTo(View v) {
@@ -119,17 +119,17 @@ public class Patriotic_02 extends ActionBarActivity {
 	}
 
 	public void facebook(View v) {
-		Intent whatsAppIntent = new Intent(Intent.ACTION_SEND);
-		whatsAppIntent.setType("text/plain");
+		Intent intent = new Intent(Intent.ACTION_SEND);
+		intent.setType("text/plain");
 		// setPackage limits resolution to that one package. If it is not installed, startActivity
 		// throws ActivityNotFoundException and the catch shows a second toast after the first.
-		whatsAppIntent.setPackage("com.facebook.katana");
+		intent.setPackage("com.facebook.katana");
 		Toast.makeText(this, "You've Selecting Facebook", Toast.LENGTH_SHORT)
 				.show();
-		whatsAppIntent.putExtra(Intent.EXTRA_TEXT,
+		intent.putExtra(Intent.EXTRA_TEXT,
 				getString(R.string.patriotic_02));
 		try {
-			startActivity(whatsAppIntent);
+			startActivity(intent);
 		} catch (ActivityNotFoundException ex) {
 			Toast.makeText(Patriotic_02.this, "Facebook App Not Found !",
 					Toast.LENGTH_SHORT).show();

@@ -80,14 +80,14 @@ public class Patriotic_05 extends ActionBarActivity {
 	public void shareTo(View v) {
 		// This is the same text as the share_app menu case, so edit both together.
 		String shareshareshare = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=samplestudio.newwhatsappstatus_hinglish";
-		Intent s = new Intent();
-		s.setAction(Intent.ACTION_SEND);
-		s.putExtra(Intent.EXTRA_TEXT, shareshareshare);
-		s.setType("text/plain");
+		Intent intent = new Intent();
+		intent.setAction(Intent.ACTION_SEND);
+		intent.putExtra(Intent.EXTRA_TEXT, shareshareshare);
+		intent.setType("text/plain");
 		Toast.makeText(this, "Recommend App To", Toast.LENGTH_SHORT).show();
 		// The chooser makes the user pick a target every time instead of using a remembered
 		// default.
-		startActivity(Intent.createChooser(s, "Share App Using .."));
+		startActivity(Intent.createChooser(intent, "Share App Using .."));
 	}
 
 	// Button Copy
@@ -104,13 +104,13 @@ public class Patriotic_05 extends ActionBarActivity {
 
 	// Button SHARE
 	public void share(View v) {
-		Intent s = new Intent();
-		s.setAction(Intent.ACTION_SEND);
+		Intent intent = new Intent();
+		intent.setAction(Intent.ACTION_SEND);
 		// Each status screen differs only in this string id and its layout.
-		s.putExtra(Intent.EXTRA_TEXT, getString(R.string.patriotic_05));
-		s.setType("text/plain");
+		intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.patriotic_05));
+		intent.setType("text/plain");
 		Toast.makeText(this, "Send As Message !", Toast.LENGTH_SHORT).show();
-		startActivity(Intent.createChooser(s, "Send As Message With"));
+		startActivity(Intent.createChooser(intent, "Send As Message With"));
 	}
 
 	// Button FACEBOOK
@@ -217,12 +217,12 @@ public class Patriotic_05 extends ActionBarActivity {
 		// Share App
 		case R.id.share_app:
 			String shareshareshare = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=samplestudio.newwhatsappstatus_hinglish";
-			Intent s = new Intent();
-			s.setAction(Intent.ACTION_SEND);
-			s.putExtra(Intent.EXTRA_TEXT, shareshareshare);
-			s.setType("text/plain");
+			Intent intentShareApp = new Intent();
+			intentShareApp.setAction(Intent.ACTION_SEND);
+			intentShareApp.putExtra(Intent.EXTRA_TEXT, shareshareshare);
+			intentShareApp.setType("text/plain");
 			Toast.makeText(this, "Share App To", Toast.LENGTH_SHORT).show();
-			startActivity(Intent.createChooser(s, "Share App Using.."));
+			startActivity(Intent.createChooser(intentShareApp, "Share App Using.."));
 			break;
 
 		// About Us

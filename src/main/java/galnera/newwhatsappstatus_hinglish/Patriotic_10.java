@@ -74,15 +74,15 @@ public class Patriotic_10 extends ActionBarActivity {
 	 * one View. The same holds for the other button methods.
 	 */
 	public void home(View v) {
-		Intent h = new Intent(Patriotic_10.this, Activity_Main.class);
+		Intent intent = new Intent(Patriotic_10.this, Activity_Main.class);
 		Toast.makeText(Patriotic_10.this, "You've Selecting Home !", Toast.LENGTH_SHORT).show();
-		startActivity(h);
+		startActivity(intent);
 	}
 
 	public void help(View v) {
-		Intent h = new Intent(Patriotic_10.this, HelpActivity.class);
+		Intent intent = new Intent(Patriotic_10.this, HelpActivity.class);
 		Toast.makeText(Patriotic_10.this, "You've Selecting Help !", Toast.LENGTH_SHORT).show();
-		startActivity(h);
+		startActivity(intent);
 	}
 
 	// this method is used for button "Recommend App To"

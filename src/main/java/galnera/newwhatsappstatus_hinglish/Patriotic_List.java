@@ -72,56 +72,56 @@ public class Patriotic_List extends ActionBarActivity {
 	 * unused here and in the other list methods.
 	 */
 	public void patriotic1(View view) {
-		Intent h = new Intent(Patriotic_List.this, Patriotic_01.class);
-		startActivity(h);
+		Intent intent = new Intent(Patriotic_List.this, Patriotic_01.class);
+		startActivity(intent);
 	}
 
 	public void patriotic2(View view) {
-		Intent h = new Intent(Patriotic_List.this, Patriotic_02.class);
-		startActivity(h);
+		Intent intent = new Intent(Patriotic_List.this, Patriotic_02.class);
+		startActivity(intent);
 	}
 
 	public void patriotic3(View view) {
-		Intent h = new Intent(Patriotic_List.this, Patriotic_03.class);
-		startActivity(h);
+		Intent intent = new Intent(Patriotic_List.this, Patriotic_03.class);
+		startActivity(intent);
 
 	}
 
 	public void patriotic4(View view) {
-		Intent h = new Intent(Patriotic_List.this, Patriotic_04.class);
-		startActivity(h);
+		Intent intent = new Intent(Patriotic_List.this, Patriotic_04.class);
+		startActivity(intent);
 
 	}
 
 	public void patriotic5(View view) {
-		Intent h = new Intent(Patriotic_List.this, Patriotic_05.class);
-		startActivity(h);
+		Intent intent = new Intent(Patriotic_List.this, Patriotic_05.class);
+		startActivity(intent);
 
 	}
 
 	public void patriotic6(View view) {
-		Intent h = new Intent(Patriotic_List.this, Patriotic_06.class);
-		startActivity(h);
+		Intent intent = new Intent(Patriotic_List.this, Patriotic_06.class);
+		startActivity(intent);
 
 	}
 	public void patriotic7(View view) {
-		Intent h = new Intent(Patriotic_List.this, Patriotic_07.class);
-		startActivity(h);
+		Intent intent = new Intent(Patriotic_List.this, Patriotic_07.class);
+		startActivity(intent);
 
 	}
 	public void patriotic8(View view) {
-		Intent h = new Intent(Patriotic_List.this, Patriotic_08.class);
-		startActivity(h);
+		Intent intent = new Intent(Patriotic_List.this, Patriotic_08.class);
+		startActivity(intent);
 
 	}
 	public void patriotic9(View view) {
-		Intent h = new Intent(Patriotic_List.this, Patriotic_09.class);
-		startActivity(h);
+		Intent intent = new Intent(Patriotic_List.this, Patriotic_09.class);
+		startActivity(intent);
 
 	}
 	public void patriotic10(View view) {
-		Intent h = new Intent(Patriotic_List.this, Patriotic_10.class);
-		startActivity(h);
+		Intent intent = new Intent(Patriotic_List.this, Patriotic_10.class);
+		startActivity(intent);
 
 	}
 

@@ -73,15 +73,15 @@ public class Romantic_01 extends ActionBarActivity {
 	 * same holds for the other button methods.
 	 */
 	public void home(View v) {
-		Intent h = new Intent(Romantic_01.this, Activity_Main.class);
+		Intent intent = new Intent(Romantic_01.this, Activity_Main.class);
 		Toast.makeText(Romantic_01.this, "You've Selecting Home !", Toast.LENGTH_SHORT).show();
-		startActivity(h);
+		startActivity(intent);
 	}
 	
 	public void help(View v) {
-		Intent h = new Intent(Romantic_01.this, HelpActivity.class);
+		Intent intent = new Intent(Romantic_01.this, HelpActivity.class);
 		Toast.makeText(Romantic_01.this, "You've Selecting Help !", Toast.LENGTH_SHORT).show();
-		startActivity(h);
+		startActivity(intent);
 	}
 
 	// this method is used for button "Recommend App To"

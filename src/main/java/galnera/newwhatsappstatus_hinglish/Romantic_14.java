@@ -202,28 +202,28 @@ public class Romantic_14 extends ActionBarActivity {
 			break;
 
 		case R.id.more_free_apps:
-			Intent m = new Intent(Intent.ACTION_VIEW);
-			m.setData(Uri.parse("market://search?q=pub:Example+Studio"));
+			Intent intentMore = new Intent(Intent.ACTION_VIEW);
+			intentMore.setData(Uri.parse("market://search?q=pub:Example+Studio"));
 			Toast.makeText(this, "Find More Free Apps !", Toast.LENGTH_SHORT).show();
-			this.startActivity(Intent.createChooser(m, "Choose Play Store"));
+			this.startActivity(Intent.createChooser(intentMore, "Choose Play Store"));
 			break;
 
 		case R.id.check_update:
-			Intent i = new Intent(Intent.ACTION_VIEW);
-			i.setData(Uri.parse("market://details?id=galnera.newwhatsappstatus_hinglish"));
+			Intent intentCheckUpdate = new Intent(Intent.ACTION_VIEW);
+			intentCheckUpdate.setData(Uri.parse("market://details?id=galnera.newwhatsappstatus_hinglish"));
 			Toast.makeText(this, "You've Selecting Update App !", Toast.LENGTH_SHORT).show();
-			this.startActivity(Intent.createChooser(i, "Choose Play Store"));
+			this.startActivity(Intent.createChooser(intentCheckUpdate, "Choose Play Store"));
 			break;
 		
 		case R.id.share_app:
 			
 		String sAux = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
-	    Intent g = new Intent();
-	    g.setAction(Intent.ACTION_SEND);
-	    g.putExtra(Intent.EXTRA_TEXT, sAux);
-	    g.setType("text/plain");
+	    Intent intentShareApp = new Intent();
+	    intentShareApp.setAction(Intent.ACTION_SEND);
+	    intentShareApp.putExtra(Intent.EXTRA_TEXT, sAux);
+	    intentShareApp.setType("text/plain");
 	    Toast.makeText(this, "Share App To", Toast.LENGTH_SHORT).show();
-	    startActivity(Intent.createChooser(g, "Share App Using.."));
+	    startActivity(Intent.createChooser(intentShareApp, "Share App Using.."));
 			break;
 
 		// This is the last case, so it needs no break; any case added below it must get one here

@@ -223,12 +223,12 @@ public class Romantic_19 extends ActionBarActivity {
             case R.id.share_app:
                 final String sharedTextt = "Check out this Android app that i am using which has the most amazing New WhatsApp Status :"+
                         " https://play.google.com/store/search?q=com.example.newwhatsappstatus_hinglish";
-                Intent sharingIntentt = new Intent();
-                sharingIntentt.setAction(Intent.ACTION_SEND);
-                sharingIntentt.putExtra(Intent.EXTRA_TEXT, sharedTextt);
-                sharingIntentt.setType("text/plain");
+                Intent intentShareApp = new Intent();
+                intentShareApp.setAction(Intent.ACTION_SEND);
+                intentShareApp.putExtra(Intent.EXTRA_TEXT, sharedTextt);
+                intentShareApp.setType("text/plain");
                 Toast.makeText(Romantic_19.this, "Share App To",Toast.LENGTH_SHORT).show();
-                startActivity(Intent.createChooser(sharingIntentt, "Share App Using.."));
+                startActivity(Intent.createChooser(intentShareApp, "Share App Using.."));
                 break;
 
             case R.id.about_us:

@@ -91,13 +91,13 @@ public class Romantic_20 extends ActionBarActivity
 		String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
         
 		// code to share app
-        Intent createIntent = new Intent();
-        createIntent.setAction(android.content.Intent.ACTION_SEND);
-        createIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
-        createIntent.setType("text/plain");
+        Intent intent = new Intent();
+        intent.setAction(android.content.Intent.ACTION_SEND);
+        intent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+        intent.setType("text/plain");
         
         Toast.makeText(this, "Recommend App To", Toast.LENGTH_SHORT).show();
-        startActivity(Intent.createChooser(createIntent, "Share App Using .."));
+        startActivity(Intent.createChooser(intent, "Share App Using .."));
 	}
     /**
      * Silences lint's API-level check for ClipboardManager and ClipData; no runtime version test
@@ -115,12 +115,12 @@ public class Romantic_20 extends ActionBarActivity
 	public void share(View v)
 	{	
 		// Code to send message
-		Intent styleToMessage = new Intent();
-		styleToMessage.setAction(android.content.Intent.ACTION_SEND);
-		styleToMessage.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.romantic_20));
-		styleToMessage.setType("text/plain");
+		Intent intent = new Intent();
+		intent.setAction(android.content.Intent.ACTION_SEND);
+		intent.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.romantic_20));
+		intent.setType("text/plain");
 		Toast.makeText(this, "Send As Message !", Toast.LENGTH_SHORT).show();
-		startActivity(Intent.createChooser(styleToMessage, "Send As Message With"));		
+		startActivity(Intent.createChooser(intent, "Send As Message With"));		
 	}
 	public void facebook(View v)
     {
@@ -230,12 +230,12 @@ public class Romantic_20 extends ActionBarActivity
 		  // A separate copy of the text in shareTo; edits must be made in both.
 		  String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
 		  // code to share app
-		  Intent createIntent = new Intent();
-		  createIntent.setAction(android.content.Intent.ACTION_SEND);
-		  createIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
-		  createIntent.setType("text/plain");
+		  Intent intentShareApp = new Intent();
+		  intentShareApp.setAction(android.content.Intent.ACTION_SEND);
+		  intentShareApp.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+		  intentShareApp.setType("text/plain");
 		  Toast.makeText(this, "Share App To", Toast.LENGTH_SHORT).show();
-		  startActivity(Intent.createChooser(createIntent, "Share App Using.."));
+		  startActivity(Intent.createChooser(intentShareApp, "Share App Using.."));
 		  break;
 		  // About Us
 		  case R.id.about_us:

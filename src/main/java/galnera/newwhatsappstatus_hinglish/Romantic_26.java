@@ -216,8 +216,8 @@ public class Romantic_26 extends ActionBarActivity {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 
-		// All cases share one scope, so each case's locals need distinct names (i, k, j, l, i2,
-		// j2); reusing one will not compile.
+		// All cases share one scope, so each case's locals need distinct names; reusing one will
+		// not compile.
 		switch (item.getItemId()) {
 
 		case R.id.rating_dialog:
@@ -225,30 +225,30 @@ public class Romantic_26 extends ActionBarActivity {
 			break;
 		case R.id.more_free_apps:
 			final String msg = "Find More Free Apps !";
-			Intent i = new Intent(Intent.ACTION_VIEW);
-			i.setData(Uri.parse("market://search?q=pub:Sample+Studio"));
+			Intent intentMore = new Intent(Intent.ACTION_VIEW);
+			intentMore.setData(Uri.parse("market://search?q=pub:Sample+Studio"));
 			Toast.makeText(Romantic_26.this, msg, Toast.LENGTH_SHORT).show();
-			startActivity(Intent.createChooser(i, "Choose Play Store"));
+			startActivity(Intent.createChooser(intentMore, "Choose Play Store"));
 			break;
 		case R.id.check_update:
 
 			final String msg1 = "You've Selecting Update App !";
-			Intent j = new Intent(Intent.ACTION_VIEW);
+			Intent intentCheckUpdate = new Intent(Intent.ACTION_VIEW);
 
-			j.setData(Uri.parse("market://details?id=sampledev.newwhatsappstatus_hinglish"));
+			intentCheckUpdate.setData(Uri.parse("market://details?id=sampledev.newwhatsappstatus_hinglish"));
 			Toast.makeText(Romantic_26.this, msg1, Toast.LENGTH_SHORT).show();
-			startActivity(Intent.createChooser(j, "Choose Play Store"));
+			startActivity(Intent.createChooser(intentCheckUpdate, "Choose Play Store"));
 			break;
 
 		case R.id.share_app:
 			final String msg2 = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=sampledev.newwhatsappstatus_hinglish";
-			Intent i2 = new Intent();
-			i2.setAction(Intent.ACTION_SEND);
-			i2.putExtra(Intent.EXTRA_TEXT, msg2);
-			i2.setType("text/plain");
+			Intent intentShareApp = new Intent();
+			intentShareApp.setAction(Intent.ACTION_SEND);
+			intentShareApp.putExtra(Intent.EXTRA_TEXT, msg2);
+			intentShareApp.setType("text/plain");
 			Toast.makeText(Romantic_26.this, "Share App To", Toast.LENGTH_SHORT)
 					.show();
-			startActivity(Intent.createChooser(i2, "Share App Using.."));
+			startActivity(Intent.createChooser(intentShareApp, "Share App Using.."));
 
 			break;
 		case R.id.about_us:

@@ -82,15 +82,15 @@ public class Romantic_32 extends ActionBarActivity {
 	     * under the new one.
 	     */
 	    public void home(View v){
-			Intent testIntent = new Intent(this, Activity_Main.class);
+			Intent intent = new Intent(this, Activity_Main.class);
 			Toast.makeText(Romantic_32.this, "You've Selecting Home !", Toast.LENGTH_SHORT).show();
-	    	startActivity(testIntent);
+	    	startActivity(intent);
 	    }
 	    
 	    public void help(View v){
-			Intent testIntent = new Intent(this, HelpActivity.class);
+			Intent intent = new Intent(this, HelpActivity.class);
 			Toast.makeText(Romantic_32.this, "You've Selecting Help !", Toast.LENGTH_SHORT).show();
-			startActivity(testIntent);
+			startActivity(intent);
 		}
 		
 		/**

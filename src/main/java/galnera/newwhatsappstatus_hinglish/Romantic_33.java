@@ -82,15 +82,15 @@ public class Romantic_33 extends ActionBarActivity {
 	     * under the new one.
 	     */
 	    public void home(View v){
-			Intent testIntent = new Intent(this, Activity_Main.class);
+			Intent intent = new Intent(this, Activity_Main.class);
 			Toast.makeText(Romantic_33.this, "You've Selecting Home !", Toast.LENGTH_SHORT).show();
-	    	startActivity(testIntent);
+	    	startActivity(intent);
 	    }
 	    
 	    public void help(View v){
-			Intent testIntent = new Intent(this, HelpActivity.class);
+			Intent intent = new Intent(this, HelpActivity.class);
 			Toast.makeText(Romantic_33.this, "You've Selecting Help !", Toast.LENGTH_SHORT).show();
-			startActivity(testIntent);
+			startActivity(intent);
 		}
 		
 		/**

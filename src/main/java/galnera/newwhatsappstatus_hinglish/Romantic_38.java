@@ -74,17 +74,17 @@ public class Romantic_38 extends ActionBarActivity {
 	 * Starts a new Activity_Main with no flags, so this screen stays on the back stack beneath it.
 	 */
 	public void home(View v) {
-		Intent h = new Intent(this, Activity_Main.class);
+		Intent intent = new Intent(this, Activity_Main.class);
 		Toast.makeText(this, "You've Selecting Home !", Toast.LENGTH_SHORT)
 				.show();
-		startActivity(h);
+		startActivity(intent);
 	}
 
 	public void help(View v) {
-		Intent h = new Intent(this, HelpActivity.class);
+		Intent intent = new Intent(this, HelpActivity.class);
 		Toast.makeText(this, "You've Selecting Help !", Toast.LENGTH_SHORT)
 				.show();
-		startActivity(h);
+		startActivity(intent);
 	}
 
 	/**
@@ -132,18 +132,18 @@ public class Romantic_38 extends ActionBarActivity {
 	 * take the intent.
 	 */
 	public void facebook(View v) {
-		Intent Sharingintent = new Intent(Intent.ACTION_SEND);
-		Sharingintent.setType("text/plain");
-		Sharingintent.setPackage("com.facebook.katana");
+		Intent intent = new Intent(Intent.ACTION_SEND);
+		intent.setType("text/plain");
+		intent.setPackage("com.facebook.katana");
 		Toast.makeText(this, "You've Selecting Facebook", Toast.LENGTH_SHORT)
 				.show();
 
-		Sharingintent.putExtra(Intent.EXTRA_TEXT, getString(R.string.romantic_38));
+		intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.romantic_38));
 
 		// Thrown when that package is absent or cannot take ACTION_SEND text. It is caught so the
 		// tap only shows a toast.
 		try {
-			startActivity(Sharingintent);
+			startActivity(intent);
 		} catch (ActivityNotFoundException e) {
 			Toast.makeText(this, "Facebook App Not Found !", Toast.LENGTH_SHORT)
 					.show();
@@ -151,15 +151,15 @@ public class Romantic_38 extends ActionBarActivity {
 	}
 
 	public void whatsapp(View v) {
-		Intent Sharingintent = new Intent(Intent.ACTION_SEND);
-		Sharingintent.setType("text/plain");
-		Sharingintent.setPackage("com.whatsapp");
+		Intent intent = new Intent(Intent.ACTION_SEND);
+		intent.setType("text/plain");
+		intent.setPackage("com.whatsapp");
 		Toast.makeText(this, "Send to", Toast.LENGTH_SHORT).show();
 
-		Sharingintent.putExtra(Intent.EXTRA_TEXT, getString(R.string.romantic_38));
+		intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.romantic_38));
 
 		try {
-			startActivity(Sharingintent);
+			startActivity(intent);
 		} catch (ActivityNotFoundException e) {
 			Toast.makeText(this, "WhatsApp Not Found !", Toast.LENGTH_SHORT)
 					.show();
@@ -167,16 +167,16 @@ public class Romantic_38 extends ActionBarActivity {
 	}
 
 	public void telegram(View v) {
-		Intent Sharingintent = new Intent(Intent.ACTION_SEND);
-		Sharingintent.setType("text/plain");
-		Sharingintent.setPackage("org.telegram.messenger");
+		Intent intent = new Intent(Intent.ACTION_SEND);
+		intent.setType("text/plain");
+		intent.setPackage("org.telegram.messenger");
 		Toast.makeText(this, "You've Selecting Telegram", Toast.LENGTH_SHORT)
 				.show();
 
-		Sharingintent.putExtra(Intent.EXTRA_TEXT, getString(R.string.romantic_38));
+		intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.romantic_38));
 
 		try {
-			startActivity(Sharingintent);
+			startActivity(intent);
 		} catch (ActivityNotFoundException e) {
 			Toast.makeText(this, "Telegram App Not Found !",
 					Toast.LENGTH_SHORT).show();
@@ -184,16 +184,16 @@ public class Romantic_38 extends ActionBarActivity {
 	}
 
 	public void message(View v) {
-		Intent Sharingintent = new Intent(Intent.ACTION_SENDTO);
-		Sharingintent.setData(Uri.parse("smsto:"));
-		Sharingintent.putExtra("sms_body", getString(R.string.romantic_38));
+		Intent intent = new Intent(Intent.ACTION_SENDTO);
+		intent.setData(Uri.parse("smsto:"));
+		intent.putExtra("sms_body", getString(R.string.romantic_38));
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT)
 				.show();
 
-		Sharingintent.putExtra(Intent.EXTRA_TEXT, getString(R.string.romantic_38));
+		intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.romantic_38));
 
 		try {
-			startActivity(Sharingintent);
+			startActivity(intent);
 		} catch (ActivityNotFoundException e) {
 			Toast.makeText(this, "Messaging App Not Found ! !",
 					Toast.LENGTH_SHORT).show();
@@ -227,12 +227,12 @@ public class Romantic_38 extends ActionBarActivity {
 			break;
 
 		case R.id.check_update:
-			Intent up = new Intent(Intent.ACTION_VIEW);
-			up.setData(Uri
+			Intent intentCheckUpdate = new Intent(Intent.ACTION_VIEW);
+			intentCheckUpdate.setData(Uri
 					.parse("market://details?id=com.example.statusapp"));
 			Toast.makeText(this, "You've Selecting Update App !",
 					Toast.LENGTH_SHORT).show();
-			startActivity(Intent.createChooser(up, "Choose Play Store"));
+			startActivity(Intent.createChooser(intentCheckUpdate, "Choose Play Store"));
 			break;
 
 		case R.id.share_app:

@@ -76,30 +76,30 @@ public class Sad_17 extends ActionBarActivity {
     {
         // Starts a new main screen without flags, so this screen stays on the back stack beneath
         // it.
-        Intent h = new Intent(Sad_17.this, Activity_Main.class);
+        Intent intent = new Intent(Sad_17.this, Activity_Main.class);
         Toast.makeText(Sad_17.this, "You've Selecting Home !", Toast.LENGTH_SHORT).show();
-        startActivity(h);
+        startActivity(intent);
     }
 
     public void help(View v)
     {
-        Intent in = new Intent(Sad_17.this, HelpActivity.class);
+        Intent intent = new Intent(Sad_17.this, HelpActivity.class);
         Toast.makeText(Sad_17.this, "You've Selecting Help !", Toast.LENGTH_SHORT).show();
-        startActivity(in);
+        startActivity(intent);
     }
 
     public void shareTo(View v)
     {
         // Same text as the share_app menu case; keep both in step.
         String share = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
-        Intent b = new Intent();
-        b.setAction(Intent.ACTION_SEND);
-        b.putExtra(Intent.EXTRA_TEXT,share);
-        b.setType("text/plain");
+        Intent intent = new Intent();
+        intent.setAction(Intent.ACTION_SEND);
+        intent.putExtra(Intent.EXTRA_TEXT,share);
+        intent.setType("text/plain");
         Toast.makeText(Sad_17.this, "Recommend App To", Toast.LENGTH_SHORT).show();
         // A chooser always resolves, so unlike the single-app methods below this needs no
         // ActivityNotFoundException handler, and the picker shows every time.
-        startActivity(Intent.createChooser(b,"Share App Using .."));
+        startActivity(Intent.createChooser(intent,"Share App Using .."));
     }
 
     /**
@@ -118,29 +118,29 @@ public class Sad_17 extends ActionBarActivity {
 
     public void share(View v)
     {
-        Intent in = new Intent();
-        in.setAction(Intent.ACTION_SEND);
-        in.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.sad_17));
-        in.setType("text/plain");
+        Intent intent = new Intent();
+        intent.setAction(Intent.ACTION_SEND);
+        intent.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.sad_17));
+        intent.setType("text/plain");
         Toast.makeText(Sad_17.this, "Send As Message !", Toast.LENGTH_SHORT).show();
-        startActivity(Intent.createChooser(in,"Send As Message With"));
+        startActivity(Intent.createChooser(intent,"Send As Message With"));
     }
 
     public void facebook(View v)
     {
-        Intent face = new Intent(Intent.ACTION_SEND);
-        face.setType("text/plain");
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
         // Limiting the intent to one package skips the chooser. startActivity then throws
         // ActivityNotFoundException when that app is missing or takes no text/plain send, and the
         // catch turns that into a toast.
-        face.setPackage("com.facebook.katana");
+        intent.setPackage("com.facebook.katana");
 
         // Shown before the attempt, so a failed send shows two toasts.
         Toast.makeText(Sad_17.this, "You've Selecting Facebook", Toast.LENGTH_SHORT).show();
-        face.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.sad_17));
+        intent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.sad_17));
         try
         {
-            startActivity(face);
+            startActivity(intent);
         }
         catch (android.content.ActivityNotFoundException ex)
         {
@@ -151,17 +151,17 @@ public class Sad_17 extends ActionBarActivity {
 
     public void whatsapp(View v)
     {
-        Intent what = new Intent(Intent.ACTION_SEND);
-        what.setType("text/plain");
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
         // Same single-package pattern as facebook(): a missing app is caught below instead of
         // crashing the screen.
-        what.setPackage("com.whatsapp");
+        intent.setPackage("com.whatsapp");
 
         Toast.makeText(Sad_17.this, "Send to", Toast.LENGTH_SHORT).show();
-        what.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.sad_17));
+        intent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.sad_17));
         try
         {
-            startActivity(what);
+            startActivity(intent);
         }
         catch (android.content.ActivityNotFoundException ex)
         {
@@ -172,16 +172,16 @@ public class Sad_17 extends ActionBarActivity {
 
     public void telegram(View v)
     {
-        Intent tele = new Intent(Intent.ACTION_SEND);
-        tele.setType("text/plain");
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
         // Same single-package pattern; the catch below covers an absent app.
-        tele.setPackage("org.telegram.messenger");
+        intent.setPackage("org.telegram.messenger");
 
         Toast.makeText(Sad_17.this, "You've Selecting Telegram", Toast.LENGTH_SHORT).show();
-        tele.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.sad_17));
+        intent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.sad_17));
         try
         {
-            startActivity(tele);
+            startActivity(intent);
         }
         catch (android.content.ActivityNotFoundException ex)
         {
@@ -231,11 +231,11 @@ public class Sad_17 extends ActionBarActivity {
                 startActivity(Intent.createChooser(more, "Choose Play Store"));
                 break;
             case R.id.check_update:
-                Intent i = new Intent(Intent.ACTION_VIEW);
+                Intent intentCheckUpdate = new Intent(Intent.ACTION_VIEW);
                 // Same chooser guard as above for the market: scheme.
-                i.setData(Uri.parse("market://details?id=galnera.newwhatsappstatus_hinglish"));
+                intentCheckUpdate.setData(Uri.parse("market://details?id=galnera.newwhatsappstatus_hinglish"));
                 Toast.makeText(Sad_17.this, "You've Selecting Update App !", Toast.LENGTH_SHORT).show();
-                startActivity(Intent.createChooser(i, "Choose Play Store"));
+                startActivity(Intent.createChooser(intentCheckUpdate, "Choose Play Store"));
                 break;
             case R.id.share_app:
                 String shareApp = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : "

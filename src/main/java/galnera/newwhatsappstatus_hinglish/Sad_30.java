@@ -86,14 +86,12 @@ public class Sad_30 extends ActionBarActivity {
         // This text also appears in the share_app menu item below, so both copies must change
         // together.
         String stringBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=example.newwhatsappstatus_hinglish";
-        // The local is named Intent and hides the class, which is why the constants are written as
-        // android.content.Intent.ACTION_SEND and EXTRA_TEXT.
-        Intent Intent = new Intent();
-        Intent.setAction(android.content.Intent.ACTION_SEND);
-        Intent.putExtra(android.content.Intent.EXTRA_TEXT, stringBody);
-        Intent.setType("text/plain");
+        Intent intent = new Intent();
+        intent.setAction(android.content.Intent.ACTION_SEND);
+        intent.putExtra(android.content.Intent.EXTRA_TEXT, stringBody);
+        intent.setType("text/plain");
         Toast.makeText(Sad_30.this, "Recommend App To", Toast.LENGTH_SHORT).show();
-        startActivity(Intent.createChooser(Intent, "Share App Using .."));
+        startActivity(Intent.createChooser(intent, "Share App Using .."));
     }
 
     /**
@@ -113,57 +111,57 @@ public class Sad_30 extends ActionBarActivity {
     }
 
     public void share(View v) {
-        Intent Intent = new Intent();
-        Intent.setAction(android.content.Intent.ACTION_SEND);
-        Intent.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.sad_30));
-        Intent.setType("text/plain");
+        Intent intent = new Intent();
+        intent.setAction(android.content.Intent.ACTION_SEND);
+        intent.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.sad_30));
+        intent.setType("text/plain");
         Toast.makeText(Sad_30.this, "Send As Message !", Toast.LENGTH_SHORT).show();
         // Wrapped in a chooser with no target package, so unlike the methods below there is no
         // ActivityNotFoundException catch.
-        startActivity(Intent.createChooser(Intent, "Send As Message With"));
+        startActivity(Intent.createChooser(intent, "Send As Message With"));
     }
 
     public void facebook(View v) {
-        Intent Intent = new Intent(android.content.Intent.ACTION_SEND);
-        Intent.setType("text/plain");
+        Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+        intent.setType("text/plain");
         // setPackage limits delivery to this one app. If it is not installed, startActivity throws
         // ActivityNotFoundException, which the catch turns into a toast. The first toast has
         // already shown, so the user sees two.
-        Intent.setPackage("com.facebook.katana");
+        intent.setPackage("com.facebook.katana");
         Toast.makeText(Sad_30.this, "You've Selecting Facebook", Toast.LENGTH_SHORT).show();
-        Intent.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.sad_30));
+        intent.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.sad_30));
         try {
-            startActivity(Intent);
+            startActivity(intent);
         } catch (android.content.ActivityNotFoundException ex) {
             Toast.makeText(Sad_30.this, "Facebook App Not Found !", Toast.LENGTH_SHORT).show();
         }
     }
 
     public void whatsapp(View v) {
-        Intent Intent = new Intent(android.content.Intent.ACTION_SEND);
-        Intent.setType("text/plain");
+        Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+        intent.setType("text/plain");
         // Same pattern as facebook: only this package may receive the text, and a missing app
         // lands in the catch.
-        Intent.setPackage("com.whatsapp");
+        intent.setPackage("com.whatsapp");
         Toast.makeText(Sad_30.this, "Send to", Toast.LENGTH_SHORT).show();
-        Intent.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.sad_30));
+        intent.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.sad_30));
         try {
-            startActivity(Intent);
+            startActivity(intent);
         } catch (android.content.ActivityNotFoundException ex) {
             Toast.makeText(Sad_30.this, "WhatsApp Not Found !", Toast.LENGTH_SHORT).show();
         }
     }
 
     public void telegram(View v) {
-        Intent Intent = new Intent(android.content.Intent.ACTION_SEND);
-        Intent.setType("text/plain");
+        Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+        intent.setType("text/plain");
         // Same single-package pattern, with the same two-toast result when the app is absent.
-        Intent.setPackage("org.telegram.messenger");
+        intent.setPackage("org.telegram.messenger");
         Toast.makeText(Sad_30.this, "You've Selecting Telegram",
                 Toast.LENGTH_SHORT).show();
-        Intent.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.sad_30));
+        intent.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.sad_30));
         try {
-            startActivity(Intent);
+            startActivity(intent);
         } catch (android.content.ActivityNotFoundException ex) {
             Toast.makeText(Sad_30.this, "Telegram App Not Found !",
                     Toast.LENGTH_SHORT).show();
@@ -171,14 +169,14 @@ public class Sad_30 extends ActionBarActivity {
     }
 
     public void message(View v) {
-        Intent Intent = new Intent(android.content.Intent.ACTION_SENDTO);
-        Intent.setData(Uri.parse("smsto:"));
-        Intent.putExtra("sms_body", getString(R.string.sad_30));
+        Intent intent = new Intent(android.content.Intent.ACTION_SENDTO);
+        intent.setData(Uri.parse("smsto:"));
+        intent.putExtra("sms_body", getString(R.string.sad_30));
         Toast.makeText(Sad_30.this, "You've Selecting Message",
                 Toast.LENGTH_SHORT).show();
-        Intent.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.sad_30));
+        intent.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.sad_30));
         try {
-            startActivity(Intent);
+            startActivity(intent);
         } catch (android.content.ActivityNotFoundException ex) {
             Toast.makeText(Sad_30.this, "Messaging App Not Found ! !",
                     Toast.LENGTH_SHORT).show();
@@ -214,12 +212,12 @@ public class Sad_30 extends ActionBarActivity {
                 break;
             case R.id.share_app:
                 String stringShareApp = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=example.newwhatsappstatus_hinglish";
-                Intent IntentShareApp = new Intent();
-                IntentShareApp.setAction(android.content.Intent.ACTION_SEND);
-                IntentShareApp.putExtra(android.content.Intent.EXTRA_TEXT, stringShareApp);
-                IntentShareApp.setType("text/plain");
+                Intent intentShareApp = new Intent();
+                intentShareApp.setAction(android.content.Intent.ACTION_SEND);
+                intentShareApp.putExtra(android.content.Intent.EXTRA_TEXT, stringShareApp);
+                intentShareApp.setType("text/plain");
                 Toast.makeText(this, "Share App To", Toast.LENGTH_SHORT).show();
-                startActivity(Intent.createChooser(IntentShareApp, "Share App Using.."));
+                startActivity(Intent.createChooser(intentShareApp, "Share App Using.."));
                 break;
             case R.id.about_us:
                 AboutUs.aboutUs(this);

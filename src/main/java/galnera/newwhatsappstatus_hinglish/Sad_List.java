@@ -267,12 +267,12 @@ public class Sad_List extends ActionBarActivity {
             case R.id.share_app:
                 // The same share text appears twice in Sad_30, so all copies must change together.
                 String stringShareApp = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=example.newwhatsappstatus_hinglish";
-                Intent IntentShareApp = new Intent();
-                IntentShareApp.setAction(android.content.Intent.ACTION_SEND);
-                IntentShareApp.putExtra(android.content.Intent.EXTRA_TEXT, stringShareApp);
-                IntentShareApp.setType("text/plain");
+                Intent intentShareApp = new Intent();
+                intentShareApp.setAction(android.content.Intent.ACTION_SEND);
+                intentShareApp.putExtra(android.content.Intent.EXTRA_TEXT, stringShareApp);
+                intentShareApp.setType("text/plain");
                 Toast.makeText(this, "Share App To", Toast.LENGTH_SHORT).show();
-                startActivity(Intent.createChooser(IntentShareApp, "Share App Using.."));
+                startActivity(Intent.createChooser(intentShareApp, "Share App Using.."));
                 break;
             case R.id.about_us:
                 AboutUs.aboutUs(this);
