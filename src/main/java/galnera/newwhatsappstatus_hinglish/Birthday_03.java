@@ -87,11 +87,11 @@ public class Birthday_03 extends ActionBarActivity {
 	
 	public void shareTo (View v){
 		// to share the app to other message types
-		String Status = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=exampleapps.newwhatsappstatus_hinglish";
+		String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=exampleapps.newwhatsappstatus_hinglish";
 		
 		Intent intent = new Intent();
         intent.setAction(Intent.ACTION_SEND);
-        intent.putExtra(Intent.EXTRA_TEXT, Status);
+        intent.putExtra(Intent.EXTRA_TEXT, shareBody);
         intent.setType("text/plain");
         Toast.makeText(this,"Recommend App To",Toast.LENGTH_SHORT).show();
         // The chooser lists every app that accepts plain text instead of sending the intent to a
@@ -119,10 +119,10 @@ public class Birthday_03 extends ActionBarActivity {
 	
 	public void share(View v){
 		// to share the status to other message types
-		String Status = (getString(R.string.birthday_03));
+		String statusText = (getString(R.string.birthday_03));
 		Intent intent = new Intent();
         intent.setAction(Intent.ACTION_SEND);
-        intent.putExtra(Intent.EXTRA_TEXT, Status);
+        intent.putExtra(Intent.EXTRA_TEXT, statusText);
         intent.setType("text/plain");
         Toast.makeText(this,"Send As Message !",Toast.LENGTH_SHORT).show();
         startActivity(Intent.createChooser(intent, "Send As Message With"));
@@ -222,11 +222,11 @@ public class Birthday_03 extends ActionBarActivity {
 				
 			case R.id.share_app:
 				// to share the app to other message types
-				String Status = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=exampleapps.newwhatsappstatus_hinglish";
+				String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=exampleapps.newwhatsappstatus_hinglish";
 
 				Intent intentShareApp = new Intent();
 		        intentShareApp.setAction(Intent.ACTION_SEND);
-		        intentShareApp.putExtra(Intent.EXTRA_TEXT, Status);
+		        intentShareApp.putExtra(Intent.EXTRA_TEXT, shareBody);
 		        intentShareApp.setType("text/plain");
 		        Toast.makeText(this,"Share App To",Toast.LENGTH_SHORT).show();
 		        startActivity(Intent.createChooser(intentShareApp, "Share App Using.."));

@@ -105,11 +105,11 @@ public class Birthday_13 extends ActionBarActivity {
      */
     @SuppressLint("NewApi")
     public void copy(View v){
-        String text = "";
+        String label = "";
         Toast.makeText(this, "Status Copied", Toast.LENGTH_SHORT).show();
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         // The empty string is only the clip's label; the status text is the second argument.
-        ClipData clip = ClipData.newPlainText(text, getString(R.string.birthday_13));
+        ClipData clip = ClipData.newPlainText(label, getString(R.string.birthday_13));
         clipboard.setPrimaryClip(clip);
     }
     public void share(View v){

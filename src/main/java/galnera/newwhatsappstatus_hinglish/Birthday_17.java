@@ -100,10 +100,10 @@ public class Birthday_17 extends ActionBarActivity {
 	// For Copy button
 	@SuppressLint("NewApi")
 	public void copy(View v) {
-		String text = "";
+		String label = "";
 		Toast.makeText(this, "Status Copied", Toast.LENGTH_SHORT).show();
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-		ClipData clip = ClipData.newPlainText(text,
+		ClipData clip = ClipData.newPlainText(label,
 				getString(R.string.birthday_17));
 		clipboard.setPrimaryClip(clip);
 	}

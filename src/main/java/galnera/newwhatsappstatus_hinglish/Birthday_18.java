@@ -99,10 +99,10 @@ public class Birthday_18 extends ActionBarActivity {
 	public void copy(View view) {
 		
         // This is only the clip's label. The copied text is the birthday_18 status string.
-        String stringyouwont_needlabel = "";
+        String label = "";
         Toast.makeText(this, "Status Copied", Toast.LENGTH_SHORT).show();
         ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        ClipData clip = ClipData.newPlainText(stringyouwont_needlabel,getString(R.string.birthday_18));
+        ClipData clip = ClipData.newPlainText(label,getString(R.string.birthday_18));
         clipboard.setPrimaryClip(clip);
 	}
 

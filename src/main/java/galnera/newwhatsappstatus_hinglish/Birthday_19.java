@@ -99,10 +99,10 @@ public class Birthday_19 extends ActionBarActivity {
 	public void copy(View view) {
 		
         // This is only the clip's label. The copied text is the birthday_19 status string.
-        String stringyouwont_needlabel = "";
+        String label = "";
         Toast.makeText(this, "Status Copied", Toast.LENGTH_SHORT).show();
         ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        ClipData clip = ClipData.newPlainText(stringyouwont_needlabel,getString(R.string.birthday_19));
+        ClipData clip = ClipData.newPlainText(label,getString(R.string.birthday_19));
         clipboard.setPrimaryClip(clip);
 	}
 

@@ -205,10 +205,10 @@ public class Birthday_24 extends ActionBarActivity {
                 break;
 
             case R.id.share_app:
-                String txt=("Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=com.example.statusapp");
+                String shareBody=("Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=com.example.statusapp");
                 Intent shareIntent = new Intent();
                 shareIntent.setAction(Intent.ACTION_SEND);
-                shareIntent.putExtra(Intent.EXTRA_TEXT, txt);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                 shareIntent.setType("text/plain");
                 Toast.makeText(this,"Share App To",Toast.LENGTH_SHORT).show();
                 startActivity(Intent.createChooser(shareIntent, "Share App Using.."));

@@ -95,14 +95,14 @@ public class Birthday_29 extends ActionBarActivity {
 	// Copy Status To Clipboard
 		@SuppressLint("NewApi")
 		public void copy(View v){
-		String copybody = "";
+		String label = "";
 		 
 		 Toast.makeText(this, "Status Copied", Toast.LENGTH_SHORT).show();
 		     ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE); 
 
 		     // The clip text is the same status string that every share method sends, so copying
 		     // and sharing always carry identical content.
-		     ClipData clip = ClipData.newPlainText(copybody,getString(R.string.birthday_29));
+		     ClipData clip = ClipData.newPlainText(label,getString(R.string.birthday_29));
 		     clipboard.setPrimaryClip(clip);
 		}
 		// Share As Message

@@ -93,10 +93,10 @@ public class Bollywood_02 extends ActionBarActivity{
 	public void shareTo(View v) 
 	{
 		//share text msg
-		String maintext = "Check out" + " " + "this" + " " +"Android app that i am using which has the most amazing"+ " " +"New WhatsApp Status"+ " "+ ":" + " " +"https://play.google.com/store/search?q=samplestudio.newwhatsappstatus_hinglish";
+		String shareBody = "Check out" + " " + "this" + " " +"Android app that i am using which has the most amazing"+ " " +"New WhatsApp Status"+ " "+ ":" + " " +"https://play.google.com/store/search?q=samplestudio.newwhatsappstatus_hinglish";
 		Intent intent= new Intent();
 		intent.setAction(Intent.ACTION_SEND);
-		intent.putExtra(Intent.EXTRA_TEXT, maintext);
+		intent.putExtra(Intent.EXTRA_TEXT, shareBody);
 		intent.setType("text/plain");
 		Toast.makeText(this, "Recommend App To", Toast.LENGTH_SHORT).show();
 		// The chooser lets the user pick, each time, any app that accepts plain text.
@@ -239,10 +239,10 @@ public class Bollywood_02 extends ActionBarActivity{
 			break;
 
 		case R.id.share_app:
-			String maintext = "Check out" + " " + "this" + " " +"Android app that i am using which has the most amazing"+ " " +"New WhatsApp Status"+ " "+ ":" + " " +"https://play.google.com/store/search?q=samplestudio.newwhatsappstatus_hinglish";
+			String shareBody = "Check out" + " " + "this" + " " +"Android app that i am using which has the most amazing"+ " " +"New WhatsApp Status"+ " "+ ":" + " " +"https://play.google.com/store/search?q=samplestudio.newwhatsappstatus_hinglish";
 			Intent intentShareApp= new Intent();
 			intentShareApp.setAction(Intent.ACTION_SEND);
-			intentShareApp.putExtra(Intent.EXTRA_TEXT, maintext);
+			intentShareApp.putExtra(Intent.EXTRA_TEXT, shareBody);
 			intentShareApp.setType("text/plain");
 			Toast.makeText(this, "Share App To", Toast.LENGTH_SHORT).show();
 			startActivity(Intent.createChooser(intentShareApp, "Share App Using.."));

@@ -92,12 +92,12 @@ public class Bollywood_04 extends ActionBarActivity{
 	public void shareTo(View v) 
 	{
 		//share text msg
-		String maintext = "Check out" + " " + "this" + " " +"Android app that i am using which has the most amazing"+ " " +"New WhatsApp Status"+ " "+ ":" + " " +"https://play.google.com/store/search?q=samplestudio.newwhatsappstatus_hinglish";
+		String shareBody = "Check out" + " " + "this" + " " +"Android app that i am using which has the most amazing"+ " " +"New WhatsApp Status"+ " "+ ":" + " " +"https://play.google.com/store/search?q=samplestudio.newwhatsappstatus_hinglish";
 		// The pieces above join with single spaces into the same text as the share_app menu case.
 		// Keep both in step.
 		Intent intent= new Intent();
 		intent.setAction(Intent.ACTION_SEND);
-		intent.putExtra(Intent.EXTRA_TEXT, maintext);
+		intent.putExtra(Intent.EXTRA_TEXT, shareBody);
 		intent.setType("text/plain");
 		Toast.makeText(this, "Recommend App To", Toast.LENGTH_SHORT).show();
 		// The chooser lets the user pick, each time, any app that accepts plain text.
@@ -241,10 +241,10 @@ public class Bollywood_04 extends ActionBarActivity{
 
 		case R.id.share_app:
 			// This is the same text that shareTo builds from pieces, so keep both in step.
-			String maintext = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=samplestudio.newwhatsappstatus_hinglish";
+			String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=samplestudio.newwhatsappstatus_hinglish";
 			Intent intentShareApp= new Intent();
 			intentShareApp.setAction(Intent.ACTION_SEND);
-			intentShareApp.putExtra(Intent.EXTRA_TEXT, maintext);
+			intentShareApp.putExtra(Intent.EXTRA_TEXT, shareBody);
 			intentShareApp.setType("text/plain");
 			Toast.makeText(this, "Share App To", Toast.LENGTH_SHORT).show();
 			startActivity(Intent.createChooser(intentShareApp, "Share App Using.."));

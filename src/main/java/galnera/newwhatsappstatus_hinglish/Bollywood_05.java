@@ -104,14 +104,14 @@ public class Bollywood_05 extends ActionBarActivity
 			@SuppressLint("NewApi")
 			public void copy(View v)
 			{
-				String textToCopy = "";
+				String label = "";
 				// The toast is shown before the clipboard write, so it appears whatever
 				// setPrimaryClip does.
 				Toast.makeText(this, "Status Copied", Toast.LENGTH_SHORT).show();
 				ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 				// The first argument is only the clip's label and is left empty; the copied text
 				// is the bollywood_05 string resource.
-				ClipData clip = ClipData.newPlainText(textToCopy , getString(R.string.bollywood_05));
+				ClipData clip = ClipData.newPlainText(label , getString(R.string.bollywood_05));
 				clipboard.setPrimaryClip(clip);
 			}
 			

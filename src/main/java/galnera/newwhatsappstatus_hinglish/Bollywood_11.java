@@ -95,13 +95,13 @@ public class Bollywood_11 extends ActionBarActivity {
 	@SuppressLint("NewApi")
 	public void copy(View v) {
 		ClipboardManager clipboard = null;
-		String message = "";
+		String label = "";
 		Toast.makeText(this, "Status Copied",
 				Toast.LENGTH_SHORT).show();
 		clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 		// Every status action on this screen sends the same string resource, bollywood_11, so
 		// changing the text means changing that resource.
-		ClipData clip = ClipData.newPlainText(message,
+		ClipData clip = ClipData.newPlainText(label,
 				getString(R.string.bollywood_11));
 		clipboard.setPrimaryClip(clip);
 	}

@@ -95,13 +95,13 @@ public class Bollywood_12 extends ActionBarActivity {
 	@SuppressLint("NewApi")
 	public void copy(View v) {
 		ClipboardManager clipboard = null;
-		String message = "";
+		String label = "";
 		Toast.makeText(this, "Status Copied",
 				Toast.LENGTH_SHORT).show();
 		clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 		// Every status action on this screen sends the same string resource, bollywood_12, so
 		// changing the text means changing that resource.
-		ClipData clip = ClipData.newPlainText(message,
+		ClipData clip = ClipData.newPlainText(label,
 				getString(R.string.bollywood_12));
 		clipboard.setPrimaryClip(clip);
 	}

@@ -95,13 +95,13 @@ public class Bollywood_13 extends ActionBarActivity {
 	@SuppressLint("NewApi")
 	public void copy(View v) {
 		ClipboardManager clipboard = null;
-		String message = "";
+		String label = "";
 		Toast.makeText(this, "Status Copied",
 				Toast.LENGTH_SHORT).show();
 		clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 		// Every status action on this screen sends the same string resource, bollywood_13, so
 		// changing the text means changing that resource.
-		ClipData clip = ClipData.newPlainText(message,
+		ClipData clip = ClipData.newPlainText(label,
 				getString(R.string.bollywood_13));
 		clipboard.setPrimaryClip(clip);
 	}

@@ -99,12 +99,12 @@ public class Bollywood_16 extends ActionBarActivity {
 
 	@SuppressLint("NewApi")
 	public void copy(View v) {
-		String text = "";
+		String label = "";
 		// The toast is shown before the clip is set, not in response to it.
 		Toast.makeText(this, "Status Copied", Toast.LENGTH_SHORT).show();
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 		ClipData clip = ClipData.newPlainText(
-				text,
+				label,
 				getString(R.string.bollywood_16));
 		clipboard.setPrimaryClip(clip);
 	}

@@ -103,11 +103,11 @@ public class Emotional_05 extends ActionBarActivity {
 	@SuppressLint("NewApi")
 	public void copy(View view) {
 		// This is only the clip's label. The copied text is the status string passed below.
-		String copyText = "";
+		String label = "";
 		// The toast is shown before the copy runs.
 		Toast.makeText(this, "Status Copied", Toast.LENGTH_SHORT).show();
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-		ClipData clip = android.content.ClipData.newPlainText(copyText,
+		ClipData clip = android.content.ClipData.newPlainText(label,
 				getResources().getString(R.string.emotional_05));
 		clipboard.setPrimaryClip(clip);
 	}

@@ -94,11 +94,11 @@ public class Emotional_10 extends ActionBarActivity {
 
 		// This is the same text as the share_app menu entry, so the two should be changed
 		// together.
-		String app = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : "
+		String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : "
 				+ "https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
 		Intent share = new Intent();
 		share.setAction(Intent.ACTION_SEND);
-		share.putExtra(Intent.EXTRA_TEXT, app);
+		share.putExtra(Intent.EXTRA_TEXT, shareBody);
 		share.setType("text/plain");
 		Toast.makeText(this, "Recommend App To", Toast.LENGTH_SHORT).show();
 		startActivity(Intent.createChooser(share, "Share App Using .."));
@@ -230,11 +230,11 @@ public class Emotional_10 extends ActionBarActivity {
 			startActivity(Intent.createChooser(update, "Choose Play Store"));
 			break;
 		case R.id.share_app:
-			String app = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : "
+			String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : "
 					+ "https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
 			Intent share = new Intent();
 			share.setAction(Intent.ACTION_SEND);
-			share.putExtra(Intent.EXTRA_TEXT, app);
+			share.putExtra(Intent.EXTRA_TEXT, shareBody);
 			share.setType("text/plain");
 			Toast.makeText(this, "Share App To", Toast.LENGTH_SHORT).show();
 			startActivity(Intent.createChooser(share, "Share App Using.."));

@@ -99,10 +99,10 @@ public class Festival_05 extends ActionBarActivity {
 
 	public void shareTo(View v) {
 		final String appName = "New WhatsApp Status";
-		final String storeName = "com.example.statusapp";
+		final String appPackageName = "com.example.statusapp";
 
 //		HERE YOU CAN GIVE YOUR TEXT FOR YOUR APP..
-		String shareBody = "Check out this Android app that i am using which has the most amazing " + appName + " : " + "https://play.google.com/store/search?q=" + storeName;
+		String shareBody = "Check out this Android app that i am using which has the most amazing " + appName + " : " + "https://play.google.com/store/search?q=" + appPackageName;
 
 		Intent myIntent = new Intent();
 		myIntent.setAction(Intent.ACTION_SEND);	
@@ -127,7 +127,7 @@ public class Festival_05 extends ActionBarActivity {
 	public void copy(View v) {
 
 		// Clip label
-		CharSequence text = "";
+		CharSequence label = "";
 
 		// HERE YOU CAN ALSO WRITE THE TOAST AS PER YOUR NEED. NOW THIS WORKS FINE WITH OUR CODE.
 		CharSequence text1 = "Status Copied";
@@ -137,7 +137,7 @@ public class Festival_05 extends ActionBarActivity {
 
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 		// The clip label is empty, so only the status text matters on the clipboard.
-		ClipData clip = ClipData.newPlainText(text, getString(R.string.festival_05));
+		ClipData clip = ClipData.newPlainText(label, getString(R.string.festival_05));
 		clipboard.setPrimaryClip(clip);
 	}
 
@@ -291,9 +291,9 @@ public class Festival_05 extends ActionBarActivity {
 		case R.id.share_app: {
 
 			final String appName = "New WhatsApp Status";
-			final String storeName = "com.example.statusapp";
+			final String appPackageName = "com.example.statusapp";
 			// HERE YOU CAN GIVE YOUR TEXT FOR YOUR APP..
-			String shareBody = "Check out this Android app that i am using which has the most amazing " + appName + " : " + "https://play.google.com/store/search?q=" + storeName;
+			String shareBody = "Check out this Android app that i am using which has the most amazing " + appName + " : " + "https://play.google.com/store/search?q=" + appPackageName;
 
 			Intent myIntentShareApp = new Intent();
 			myIntentShareApp.setAction(Intent.ACTION_SEND);	

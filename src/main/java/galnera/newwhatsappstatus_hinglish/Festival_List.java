@@ -174,10 +174,10 @@ case  R.id.check_update:
 	break;
 
 case  R.id.share_app: 
-	final String appName="exampleapps.newwhatsappstatus_hinglish";
+	final String appPackageName="exampleapps.newwhatsappstatus_hinglish";
 	// The store search query is the package name, so the link lands on a search result page, not a
 	// details page.
-	String text = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q="+appName;
+	String text = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q="+appPackageName;
 	
     Intent intentShareApp = new Intent();
     intentShareApp.setAction(Intent.ACTION_SEND);

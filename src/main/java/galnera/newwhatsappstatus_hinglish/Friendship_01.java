@@ -72,9 +72,9 @@ adView.loadAd(adRequest);
 	}
 	
 	public void shareTo(View v){
-		final String appName = "exampleapps.newwhatsappstatus_hinglish";
+		final String appPackageName = "exampleapps.newwhatsappstatus_hinglish";
 		String text = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q="
-				+ appName;
+				+ appPackageName;
 		Intent intent = new Intent();
 		intent.setAction(Intent.ACTION_SEND);
 		intent.putExtra(Intent.EXTRA_TEXT, text);
@@ -247,10 +247,10 @@ adView.loadAd(adRequest);
 			break;
 
 		case R.id.share_app:
-			final String appName = "exampleapps.newwhatsappstatus_hinglish";
+			final String appPackageName = "exampleapps.newwhatsappstatus_hinglish";
 			// The search query is the package name, which gives a store search result page.
 			String text = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q="
-					+ appName;
+					+ appPackageName;
 
 			Intent intentShareApp = new Intent();
 			intentShareApp.setAction(Intent.ACTION_SEND);

@@ -113,14 +113,14 @@ public class Friendship_09 extends ActionBarActivity {
 	@SuppressLint("NewApi")
 	public void copy(View v) {
 
-		String copyData = "";
+		String label = "";
 		Toast.makeText(this, "Status Copied", Toast.LENGTH_SHORT).show();
 
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 
 		// Only the second argument is copied; the first is the clip's label. The toast above shows
 		// before the copy is made.
-		ClipData clip = ClipData.newPlainText(copyData,
+		ClipData clip = ClipData.newPlainText(label,
 				getString(R.string.friendship_09));
 		clipboard.setPrimaryClip(clip);
 

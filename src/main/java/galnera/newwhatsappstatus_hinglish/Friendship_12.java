@@ -86,10 +86,10 @@ public class Friendship_12 extends ActionBarActivity {
 
 	public void shareTo(View v) {
 		// This is the same text as the share_app menu item, so change both together.
-		String catappMsg = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
+		String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
 		Intent intAppMsg = new Intent();
 		intAppMsg.setAction(Intent.ACTION_SEND);
-		intAppMsg.putExtra(Intent.EXTRA_TEXT, catappMsg);
+		intAppMsg.putExtra(Intent.EXTRA_TEXT, shareBody);
 		intAppMsg.setType("text/plain");
 		Toast.makeText(Friendship_12.this, "Recommend App To",
 				Toast.LENGTH_SHORT).show();
@@ -231,10 +231,10 @@ public class Friendship_12 extends ActionBarActivity {
 					"Choose Play Store"));
 			break;
 		case R.id.share_app:
-			String catappMsg = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
+			String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
 			Intent intAppMsg = new Intent();
 			intAppMsg.setAction(Intent.ACTION_SEND);
-			intAppMsg.putExtra(Intent.EXTRA_TEXT, catappMsg);
+			intAppMsg.putExtra(Intent.EXTRA_TEXT, shareBody);
 			intAppMsg.setType("text/plain");
 			Toast.makeText(Friendship_12.this, "Share App To",
 					Toast.LENGTH_SHORT).show();

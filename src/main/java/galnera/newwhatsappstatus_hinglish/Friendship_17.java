@@ -108,14 +108,14 @@ public class Friendship_17 extends ActionBarActivity {
 	@SuppressLint("NewApi")
 	public void copy(View v)
 	{
-		CharSequence text = "";
+		CharSequence label = "";
 		// The toast appears before the clipboard is written, so it shows even if the copy does not
 		// complete.
 		Toast.makeText(this, "Status Copied", Toast.LENGTH_SHORT).show();
 		// Gets a handle to the clipboard service.
 		ClipboardManager clipboard = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
 		// The clip holds the same status text that the send actions post.
-		ClipData clipData = ClipData.newPlainText(text, getString(R.string.friendship_17));
+		ClipData clipData = ClipData.newPlainText(label, getString(R.string.friendship_17));
 		// Set the clipboard's primary clip
 		clipboard.setPrimaryClip(clipData);
 	}

@@ -94,10 +94,10 @@ public class Friendship_22 extends ActionBarActivity {
 	 */
 	public void shareTo(View v) {
 
-		String share = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
+		String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
 		Intent i = new Intent();
 		i.setAction(Intent.ACTION_SEND);
-		i.putExtra(Intent.EXTRA_TEXT, share);
+		i.putExtra(Intent.EXTRA_TEXT, shareBody);
 		i.setType("text/plain");
 		Toast.makeText(this, "Recommend App To", Toast.LENGTH_SHORT).show();
 		startActivity(Intent.createChooser(i, "Share App Using .."));

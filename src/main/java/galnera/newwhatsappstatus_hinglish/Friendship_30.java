@@ -88,12 +88,12 @@ public class Friendship_30 extends ActionBarActivity {
 	// share button code
 	public void shareTo(View v)
 	{
-		String Status = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
+		String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
 		
         // create the send intent
 	    Intent intent = new Intent();
 		intent.setAction(android.content.Intent.ACTION_SEND);
-	    intent.putExtra(Intent.EXTRA_TEXT, Status);
+	    intent.putExtra(Intent.EXTRA_TEXT, shareBody);
 	    intent.setType("text/plain");
 	    // let the user pick the app to share with
 	    Toast.makeText(this, "Recommend App To", Toast.LENGTH_SHORT).show();
@@ -109,11 +109,11 @@ public class Friendship_30 extends ActionBarActivity {
 	public void copy(View v)
 	{
 
-		String text = "";
+		String label = "";
 		Toast.makeText(this, "Status Copied", Toast.LENGTH_SHORT).show();
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 		// setPrimaryClip replaces whatever was on the clipboard with this status text.
-		ClipData clip = ClipData.newPlainText(text, getString(R.string.friendship_30));
+		ClipData clip = ClipData.newPlainText(label, getString(R.string.friendship_30));
 		clipboard.setPrimaryClip(clip);
 	}
 	
@@ -244,12 +244,12 @@ public class Friendship_30 extends ActionBarActivity {
 					break;
 	    			
 	    		case R.id.share_app:
-	    			 String Status = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
+	    			 String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
 	    				
 	    		        // create the send intent
 	    			    Intent intentShareApp = new Intent();
 	    				intentShareApp.setAction(android.content.Intent.ACTION_SEND);
-	    			    intentShareApp.putExtra(Intent.EXTRA_TEXT, Status);
+	    			    intentShareApp.putExtra(Intent.EXTRA_TEXT, shareBody);
 	    			    intentShareApp.setType("text/plain");
 	    			    // let the user pick the app to share with
 	    			    Toast.makeText(this, "Share App To", Toast.LENGTH_SHORT).show();

@@ -300,12 +300,12 @@ public class Friendship_List extends ActionBarActivity
 					break;
 	    			
 	    		case R.id.share_app:
-	    			 String Status = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
+	    			 String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
 	    				
 	    		        // create the send intent
 	    			    Intent intentShareApp = new Intent();
 	    				intentShareApp.setAction(android.content.Intent.ACTION_SEND);
-	    			    intentShareApp.putExtra(Intent.EXTRA_TEXT, Status);
+	    			    intentShareApp.putExtra(Intent.EXTRA_TEXT, shareBody);
 	    			    intentShareApp.setType("text/plain");
 	    			    // let the user pick the app to share with
 	    			    Toast.makeText(this, "Share App To", Toast.LENGTH_SHORT).show();

@@ -103,10 +103,10 @@ public class Funny_06 extends ActionBarActivity {
     // A call to sent Recommend app to
     public void shareTo(View v){
         // Same text as the share_app menu case, so change both together.
-        String Message = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
+        String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
         Intent share = new Intent();
         share.setAction(Intent.ACTION_SEND);
-        share.putExtra(Intent.EXTRA_TEXT, Message);
+        share.putExtra(Intent.EXTRA_TEXT, shareBody);
         share.setType("text/plain");
         Toast.makeText(Funny_06.this, "Recommend App To",Toast.LENGTH_SHORT).show();
         // The chooser is shown every time, even when the user has picked a default app for
@@ -234,10 +234,10 @@ public class Funny_06 extends ActionBarActivity {
             }
             case R.id.share_app: {
                 // Same text as shareTo, so change both together.
-                String Message = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
+                String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
                 Intent share = new Intent();
                 share.setAction(Intent.ACTION_SEND);
-                share.putExtra(Intent.EXTRA_TEXT, Message);
+                share.putExtra(Intent.EXTRA_TEXT, shareBody);
                 share.setType("text/plain");
                 Toast.makeText(Funny_06.this, "Share App To", Toast.LENGTH_SHORT).show();
                 startActivity(Intent.createChooser(share, "Share App Using.."));

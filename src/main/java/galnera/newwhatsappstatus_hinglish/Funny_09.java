@@ -104,14 +104,14 @@ public class Funny_09 extends ActionBarActivity{
 
 	@SuppressLint("NewApi")
 	public void copy(View v){
-		String tag = "";
+		String label = "";
 		// The toast shows before the clip is written, so it appears whether or not copying
 		// succeeds.
 		Toast.makeText(this,"Status Copied",Toast.LENGTH_SHORT).show();
 			ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 			// The first argument is the clip's label, not its content. Only the funny_09 text goes
 			// into the clipboard.
-			ClipData clip = ClipData.newPlainText(tag, getString(R.string.funny_09));
+			ClipData clip = ClipData.newPlainText(label, getString(R.string.funny_09));
 			clipboard.setPrimaryClip(clip);
 	}
 

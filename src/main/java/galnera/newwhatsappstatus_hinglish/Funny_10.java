@@ -106,14 +106,14 @@ public class Funny_10 extends ActionBarActivity{
 
 	@SuppressLint("NewApi")
 	public void copy(View v){
-		String tag = "";
+		String label = "";
 		// The toast shows before the clip is written, so it appears whether or not copying
 		// succeeds.
 		Toast.makeText(this,"Status Copied",Toast.LENGTH_SHORT).show();
 			ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 			// The first argument is the clip's label, not its content. Only the funny_10 text goes
 			// into the clipboard.
-			ClipData clip = ClipData.newPlainText(tag, getString(R.string.funny_10));
+			ClipData clip = ClipData.newPlainText(label, getString(R.string.funny_10));
 			clipboard.setPrimaryClip(clip);
 	}
 

@@ -104,11 +104,11 @@ public class Funny_11 extends ActionBarActivity {
 	 */
 	public void shareTo(View v) {
 
-		String link = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
+		String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
 		Intent intent = new Intent();
 		intent.setAction(Intent.ACTION_SEND);
 
-		intent.putExtra(Intent.EXTRA_TEXT, link);
+		intent.putExtra(Intent.EXTRA_TEXT, shareBody);
 
 		intent.setType("text/plain");
 		Toast.makeText(Funny_11.this, "Recommend App To", Toast.LENGTH_SHORT)
@@ -265,11 +265,11 @@ public class Funny_11 extends ActionBarActivity {
 			break;
 
 		case R.id.share_app:
-			String link = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
+			String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
 			Intent intentShareApp = new Intent();
 			intentShareApp.setAction(Intent.ACTION_SEND);
 
-			intentShareApp.putExtra(Intent.EXTRA_TEXT, link);
+			intentShareApp.putExtra(Intent.EXTRA_TEXT, shareBody);
 
 			intentShareApp.setType("text/plain");
 			Toast.makeText(Funny_11.this, "Share App To", Toast.LENGTH_SHORT)

@@ -98,12 +98,12 @@ public class Funny_17 extends ActionBarActivity {
 	 */
 	@SuppressLint("NewApi")
 	public void copy(View v){
-		String text ="";
+		String label ="";
 		Toast.makeText(this, "Status Copied", Toast.LENGTH_SHORT).show();
 	    ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 	    // This copies this screen's string, R.string.funny_17, which every send action below also
 	    // uses.
-	    ClipData clip = ClipData.newPlainText(text,getString(R.string.funny_17));
+	    ClipData clip = ClipData.newPlainText(label,getString(R.string.funny_17));
 	    clipboard.setPrimaryClip(clip);
 	}
 

@@ -97,9 +97,9 @@ public class Funny_20 extends ActionBarActivity {
 	public void copy(View v){
 	//Perform action on Button Named Copy
 		     String message = getString(R.string.funny_20);
-			 String kopyCopy = "Status Copied";
+			 String text = "Status Copied";
 			 // Shown before the clip is set, so it appears even if a later step throws.
-			 Toast.makeText(this, kopyCopy, Toast.LENGTH_SHORT).show();
+			 Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
 			 ClipboardManager clipbo=(ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 			 ClipData clip=ClipData.newPlainText("", message);
              clipbo.setPrimaryClip(clip);
@@ -202,9 +202,9 @@ public class Funny_20 extends ActionBarActivity {
 		
 		case R.id.more_free_apps:{
 			//Perform Action on More Free Apps menu
-	        String m="market://search?q=pub:Example+Apps";
+	        String link="market://search?q=pub:Example+Apps";
 			Intent intent_m = new Intent(Intent.ACTION_VIEW);
-			intent_m.setData(Uri.parse(m));
+			intent_m.setData(Uri.parse(link));
 			Toast.makeText(this, "Find More Free Apps !", Toast.LENGTH_SHORT).show();
 			startActivity(Intent.createChooser(intent_m, "Choose Play Store"));	
 			break;  
@@ -212,9 +212,9 @@ public class Funny_20 extends ActionBarActivity {
 		
 		case R.id.check_update:{
 			//Perform Action on Update App menu
-		    String r="market://details?id=exampleapps.newwhatsappstatus_hinglish";
+		    String link="market://details?id=exampleapps.newwhatsappstatus_hinglish";
 		    Intent intent = new Intent(Intent.ACTION_VIEW);
-		    intent.setData(Uri.parse(r));
+		    intent.setData(Uri.parse(link));
 		    Toast.makeText(this, "You've Selecting Update App !", Toast.LENGTH_SHORT).show();
 		    startActivity(Intent.createChooser(intent, "Choose Play Store"));
 		    break;

@@ -90,11 +90,11 @@ public class Funny_27 extends ActionBarActivity{
 	 */
 	@SuppressLint("NewApi")
 	public void copy(View v){
-		String TextToCopy = "";
+		String label = "";
 		// The toast comes before the clipboard write, so it still shows if that write throws.
 		Toast.makeText(Funny_27.this, "Status Copied", Toast.LENGTH_SHORT).show();
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-		ClipData clip = ClipData.newPlainText(TextToCopy, getString(R.string.funny_27));
+		ClipData clip = ClipData.newPlainText(label, getString(R.string.funny_27));
 		clipboard.setPrimaryClip(clip);
 	}
 	public void share(View v){

@@ -110,14 +110,14 @@ public class Funny_31 extends ActionBarActivity {
 	@SuppressLint("NewApi")
 	public void copy(View v) {
 		// Only used as the clip label. The text that gets pasted is the status string.
-		String text = "";
+		String label = "";
 		Toast.makeText(Funny_31.this, "Status Copied", Toast.LENGTH_SHORT)
 				.show();
 		// The @SuppressLint("NewApi") on this method covers these android.content clipboard
 		// classes, which lint checks against the minimum API level.
 		android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 		android.content.ClipData clip = android.content.ClipData.newPlainText(
-				text, getString(R.string.funny_31));
+				label, getString(R.string.funny_31));
 		// This replaces whatever was on the clipboard before.
 		clipboard.setPrimaryClip(clip);
 	}

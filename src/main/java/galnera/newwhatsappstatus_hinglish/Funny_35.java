@@ -99,14 +99,14 @@ public class Funny_35 extends ActionBarActivity{
 	//copy text
 	@SuppressLint("NewApi")
 	public void copy(View v){
-		String text = "";
+		String label = "";
 		Toast.makeText(Funny_35.this, "Status Copied", Toast.LENGTH_SHORT).show();
 		// The NewApi suppression only silences lint; no runtime version check guards these
 		// clipboard calls.
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(Funny_35.this.CLIPBOARD_SERVICE);
         // The first argument is the clip label. Only the second, the status string, is what gets
         // pasted.
-        ClipData clip = ClipData.newPlainText(text, getString(R.string.funny_35));
+        ClipData clip = ClipData.newPlainText(label, getString(R.string.funny_35));
         clipboard.setPrimaryClip(clip);
 	}
 	

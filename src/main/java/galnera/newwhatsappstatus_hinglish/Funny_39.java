@@ -92,10 +92,10 @@ public class Funny_39 extends ActionBarActivity {
 	 * below.
 	 */
 	public void shareTo(View v) {
-		String link = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=exampleapps.newwhatsappstatus_hinglish";
+		String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=exampleapps.newwhatsappstatus_hinglish";
 		Intent intent = new Intent();
 		intent.setAction(Intent.ACTION_SEND);
-		intent.putExtra(Intent.EXTRA_TEXT, link);
+		intent.putExtra(Intent.EXTRA_TEXT, shareBody);
 		intent.setType("text/plain");
 		Toast.makeText(this, "Recommend App To", Toast.LENGTH_SHORT).show();
 		startActivity(Intent.createChooser(intent, "Share App Using .."));
@@ -103,12 +103,12 @@ public class Funny_39 extends ActionBarActivity {
 
 	@SuppressLint("NewApi")
 	public void copy(View v) {
-		String mystring = "";
+		String label = "";
 		Toast.makeText(this, "Status Copied", Toast.LENGTH_SHORT).show();
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 		// Replaces whatever is on the primary clip with the status text.
 		ClipData clip = ClipData
-				.newPlainText(mystring,
+				.newPlainText(label,
 						getString(R.string.funny_39));
 		clipboard.setPrimaryClip(clip);
 	}
@@ -230,18 +230,18 @@ public class Funny_39 extends ActionBarActivity {
 			startActivity(Intent.createChooser(intent, "Choose Play Store"));
 			break;
 		case R.id.check_update:
-			String web = "exampleapps.newwhatsappstatus_hinglish";
+			String appPackageName = "exampleapps.newwhatsappstatus_hinglish";
 			Intent intentCheckUpdate = new Intent(Intent.ACTION_VIEW);
-			intentCheckUpdate.setData(Uri.parse("market://details?id=" + web));
+			intentCheckUpdate.setData(Uri.parse("market://details?id=" + appPackageName));
 			Toast.makeText(this, "You've Selecting Update App !",
 					Toast.LENGTH_SHORT).show();
 			startActivity(Intent.createChooser(intentCheckUpdate, "Choose Play Store"));
 			break;
 		case R.id.share_app:
-			String link = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=exampleapps.newwhatsappstatus_hinglish";
+			String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=exampleapps.newwhatsappstatus_hinglish";
 			Intent intentShareApp = new Intent();
 			intentShareApp.setAction(Intent.ACTION_SEND);
-			intentShareApp.putExtra(Intent.EXTRA_TEXT, link);
+			intentShareApp.putExtra(Intent.EXTRA_TEXT, shareBody);
 			intentShareApp.setType("text/plain");
 			Toast.makeText(this, "Share App To", Toast.LENGTH_SHORT).show();
 			startActivity(Intent.createChooser(intentShareApp, "Share App Using.."));

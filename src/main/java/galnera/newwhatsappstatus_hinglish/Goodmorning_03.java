@@ -114,14 +114,14 @@ public class Goodmorning_03 extends ActionBarActivity {
 	 */
 	@SuppressLint("NewApi")
 	public void copy(View v) {
-		String textCopied = "";
+		String label = "";
 
 		// The toast comes before the copy, so it still shows if setting the clip throws.
 		Toast.makeText(Goodmorning_03.this, "Status Copied",
 				Toast.LENGTH_SHORT).show();
 
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-		ClipData clip = ClipData.newPlainText(textCopied,
+		ClipData clip = ClipData.newPlainText(label,
 				getString(R.string.goodmorning_03));
 		clipboard.setPrimaryClip(clip);
 

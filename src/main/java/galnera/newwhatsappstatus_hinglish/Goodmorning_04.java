@@ -113,14 +113,14 @@ public class Goodmorning_04 extends ActionBarActivity {
 	 */
 	@SuppressLint("NewApi")
 	public void copy(View v) {
-		String textCopied = "";
+		String label = "";
 
 		// The toast shows before the clip is set, so it appears even if that step throws.
 		Toast.makeText(Goodmorning_04.this, "Status Copied",
 				Toast.LENGTH_SHORT).show();
 
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-		ClipData clip = ClipData.newPlainText(textCopied,
+		ClipData clip = ClipData.newPlainText(label,
 				getString(R.string.goodmorning_04));
 		clipboard.setPrimaryClip(clip);
 

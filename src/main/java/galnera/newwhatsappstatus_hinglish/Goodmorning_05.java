@@ -109,14 +109,14 @@ public class Goodmorning_05 extends ActionBarActivity {
 	 */
 	@SuppressLint("NewApi")
 	public void copy(View v) {
-		String textCopied = "";
+		String label = "";
 
 		// This runs before the copy, so the toast appears even if setPrimaryClip throws.
 		Toast.makeText(Goodmorning_05.this, "Status Copied",
 				Toast.LENGTH_SHORT).show();
 
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-		ClipData clip = ClipData.newPlainText(textCopied,
+		ClipData clip = ClipData.newPlainText(label,
 				getString(R.string.goodmorning_05));
 		clipboard.setPrimaryClip(clip);
 	}

@@ -89,10 +89,10 @@ public class Goodmorning_06 extends ActionBarActivity{
 	// Share App to
 	public void shareTo(View v){
 		// Same text as the share_app menu item; keep the two in step.
-		String shareShare = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=exampleapps.newwhatsappstatus_hinglish";
+		String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=exampleapps.newwhatsappstatus_hinglish";
 		Intent shareTo = new Intent();
 		shareTo.setAction(Intent.ACTION_SEND);
-		shareTo.putExtra(Intent.EXTRA_TEXT, shareShare);
+		shareTo.putExtra(Intent.EXTRA_TEXT, shareBody);
 		shareTo.setType("text/plain");
 		Toast.makeText(this, "Recommend App To", Toast.LENGTH_SHORT).show();
 		// A chooser always opens, so this call needs no ActivityNotFoundException handling, unlike

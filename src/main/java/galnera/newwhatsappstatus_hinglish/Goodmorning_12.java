@@ -103,10 +103,10 @@ public class Goodmorning_12 extends ActionBarActivity {
      */
     @SuppressLint("NewApi")
     public void copy(View v) {
-        String text = "";
+        String label = "";
         Toast.makeText(this, "Status Copied", Toast.LENGTH_SHORT).show();
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipData clip = ClipData.newPlainText(text, getString(R.string.goodmorning_12));
+        ClipData clip = ClipData.newPlainText(label, getString(R.string.goodmorning_12));
         clipboard.setPrimaryClip(clip);
     }
 
@@ -122,8 +122,7 @@ public class Goodmorning_12 extends ActionBarActivity {
     //Facebook code
     public void facebook(View view) {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
-        // Despite its name, this holds the status text from the string resource, not a URL.
-        String urlToShare = getString(R.string.goodmorning_12);
+        String statusText = getString(R.string.goodmorning_12);
         shareIntent.setType("text/plain");
         // Limits the send to this one package, with no chooser. If that app is absent,
         // startActivity throws ActivityNotFoundException, and the catch turns it into a toast
@@ -132,7 +131,7 @@ public class Goodmorning_12 extends ActionBarActivity {
         // Shown before the launch attempt, so when the app is missing this toast is followed by
         // the not-found one.
         Toast.makeText(this, "You've Selecting Facebook", Toast.LENGTH_SHORT).show();
-        shareIntent.putExtra(Intent.EXTRA_TEXT, urlToShare);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, statusText);
         try {
             startActivity(shareIntent);
         } catch (ActivityNotFoundException ex) {
@@ -143,11 +142,11 @@ public class Goodmorning_12 extends ActionBarActivity {
     // Whats App code
     public void whatsapp(View view) {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
-        String urlToShare = getString(R.string.goodmorning_12);
+        String statusText = getString(R.string.goodmorning_12);
         shareIntent.setType("text/plain");
         shareIntent.setPackage("com.whatsapp");
         Toast.makeText(this, "Send to", Toast.LENGTH_SHORT).show();
-        shareIntent.putExtra(Intent.EXTRA_TEXT, urlToShare);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, statusText);
         try {
             startActivity(shareIntent);
         } catch (ActivityNotFoundException ex) {
@@ -158,11 +157,11 @@ public class Goodmorning_12 extends ActionBarActivity {
     // Telegram code
     public void telegram(View view) {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
-        String urlToShare = getString(R.string.goodmorning_12);
+        String statusText = getString(R.string.goodmorning_12);
         shareIntent.setType("text/plain");
         shareIntent.setPackage("org.telegram.messenger");
         Toast.makeText(this, "You've Selecting Telegram", Toast.LENGTH_SHORT).show();
-        shareIntent.putExtra(Intent.EXTRA_TEXT, urlToShare);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, statusText);
         try {
             startActivity(shareIntent);
         } catch (ActivityNotFoundException ex) {
@@ -173,11 +172,11 @@ public class Goodmorning_12 extends ActionBarActivity {
     // Messaging app code
     public void message(View view) {
         Intent shareIntent = new Intent(Intent.ACTION_SENDTO);
-        String urlToShare = getString(R.string.goodmorning_12);
+        String statusText = getString(R.string.goodmorning_12);
         shareIntent.setData(Uri.parse("smsto:"));
-        shareIntent.putExtra("sms_body", urlToShare);
+        shareIntent.putExtra("sms_body", statusText);
         Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
-        shareIntent.putExtra(Intent.EXTRA_TEXT, urlToShare);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, statusText);
         try {
             startActivity(shareIntent);
         } catch (ActivityNotFoundException ex) {

@@ -100,10 +100,10 @@ public class Goodmorning_13 extends ActionBarActivity {
      */
     @SuppressLint("NewApi")
     public void copy(View v) {
-        String text = "";
+        String label = "";
         Toast.makeText(this, "Status Copied", Toast.LENGTH_SHORT).show();
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipData clip = ClipData.newPlainText(text, getString(R.string.goodmorning_13));
+        ClipData clip = ClipData.newPlainText(label, getString(R.string.goodmorning_13));
         clipboard.setPrimaryClip(clip);
     }
 
@@ -119,8 +119,7 @@ public class Goodmorning_13 extends ActionBarActivity {
     //Facebook code
     public void facebook(View view) {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
-        // Holds the status text from the string resource, whatever the variable name suggests.
-        String urlToShare = getString(R.string.goodmorning_13);
+        String statusText = getString(R.string.goodmorning_13);
         shareIntent.setType("text/plain");
         // Restricts the send to one package, with no chooser. A missing app makes startActivity
         // throw ActivityNotFoundException, which the catch turns into a toast rather than a crash.
@@ -128,7 +127,7 @@ public class Goodmorning_13 extends ActionBarActivity {
         // Shown before the launch attempt, so a missing app yields this toast and then the
         // not-found one.
         Toast.makeText(this, "You've Selecting Facebook", Toast.LENGTH_SHORT).show();
-        shareIntent.putExtra(Intent.EXTRA_TEXT, urlToShare);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, statusText);
         try {
             startActivity(shareIntent);
         } catch (ActivityNotFoundException ex) {
@@ -139,11 +138,11 @@ public class Goodmorning_13 extends ActionBarActivity {
     // Whats App code
     public void whatsapp(View view) {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
-        String urlToShare = getString(R.string.goodmorning_13);
+        String statusText = getString(R.string.goodmorning_13);
         shareIntent.setType("text/plain");
         shareIntent.setPackage("com.whatsapp");
         Toast.makeText(this, "Send to", Toast.LENGTH_SHORT).show();
-        shareIntent.putExtra(Intent.EXTRA_TEXT, urlToShare);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, statusText);
         try {
             startActivity(shareIntent);
         } catch (ActivityNotFoundException ex) {
@@ -154,11 +153,11 @@ public class Goodmorning_13 extends ActionBarActivity {
     // Telegram code
     public void telegram(View view) {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
-        String urlToShare = getString(R.string.goodmorning_13);
+        String statusText = getString(R.string.goodmorning_13);
         shareIntent.setType("text/plain");
         shareIntent.setPackage("org.telegram.messenger");
         Toast.makeText(this, "You've Selecting Telegram", Toast.LENGTH_SHORT).show();
-        shareIntent.putExtra(Intent.EXTRA_TEXT, urlToShare);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, statusText);
         try {
             startActivity(shareIntent);
         } catch (ActivityNotFoundException ex) {
@@ -169,11 +168,11 @@ public class Goodmorning_13 extends ActionBarActivity {
     // Messaging app code
     public void message(View view) {
         Intent shareIntent = new Intent(Intent.ACTION_SENDTO);
-        String urlToShare = getString(R.string.goodmorning_13);
+        String statusText = getString(R.string.goodmorning_13);
         shareIntent.setData(Uri.parse("smsto:"));
-        shareIntent.putExtra("sms_body", urlToShare);
+        shareIntent.putExtra("sms_body", statusText);
         Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
-        shareIntent.putExtra(Intent.EXTRA_TEXT, urlToShare);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, statusText);
         try {
             startActivity(shareIntent);
         } catch (ActivityNotFoundException ex) {

@@ -101,10 +101,10 @@ public class Goodmorning_14 extends ActionBarActivity {
      */
     @SuppressLint("NewApi")
     public void copy(View v) {
-        String text = "";
+        String label = "";
         Toast.makeText(this, "Status Copied", Toast.LENGTH_SHORT).show();
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipData clip = ClipData.newPlainText(text, getString(R.string.goodmorning_14));
+        ClipData clip = ClipData.newPlainText(label, getString(R.string.goodmorning_14));
         clipboard.setPrimaryClip(clip);
     }
 
@@ -120,8 +120,7 @@ public class Goodmorning_14 extends ActionBarActivity {
     //Facebook code
     public void facebook(View view) {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
-        // Contains the status text from the string resource, not a URL.
-        String urlToShare = getString(R.string.goodmorning_14);
+        String statusText = getString(R.string.goodmorning_14);
         shareIntent.setType("text/plain");
         // Only this package may receive the send, and no chooser is shown. When it isn't
         // installed, startActivity throws ActivityNotFoundException, which becomes a toast instead
@@ -130,7 +129,7 @@ public class Goodmorning_14 extends ActionBarActivity {
         // Shown before the launch attempt, so a missing app produces this toast followed by the
         // not-found one.
         Toast.makeText(this, "You've Selecting Facebook", Toast.LENGTH_SHORT).show();
-        shareIntent.putExtra(Intent.EXTRA_TEXT, urlToShare);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, statusText);
         try {
             startActivity(shareIntent);
         } catch (ActivityNotFoundException ex) {
@@ -141,11 +140,11 @@ public class Goodmorning_14 extends ActionBarActivity {
     // Whats App code
     public void whatsapp(View view) {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
-        String urlToShare = getString(R.string.goodmorning_14);
+        String statusText = getString(R.string.goodmorning_14);
         shareIntent.setType("text/plain");
         shareIntent.setPackage("com.whatsapp");
         Toast.makeText(this, "Send to", Toast.LENGTH_SHORT).show();
-        shareIntent.putExtra(Intent.EXTRA_TEXT, urlToShare);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, statusText);
         try {
             startActivity(shareIntent);
         } catch (ActivityNotFoundException ex) {
@@ -156,11 +155,11 @@ public class Goodmorning_14 extends ActionBarActivity {
     // Telegram code
     public void telegram(View view) {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
-        String urlToShare = getString(R.string.goodmorning_14);
+        String statusText = getString(R.string.goodmorning_14);
         shareIntent.setType("text/plain");
         shareIntent.setPackage("org.telegram.messenger");
         Toast.makeText(this, "You've Selecting Telegram", Toast.LENGTH_SHORT).show();
-        shareIntent.putExtra(Intent.EXTRA_TEXT, urlToShare);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, statusText);
         try {
             startActivity(shareIntent);
         } catch (ActivityNotFoundException ex) {
@@ -171,11 +170,11 @@ public class Goodmorning_14 extends ActionBarActivity {
     // Messaging app code
     public void message(View view) {
         Intent shareIntent = new Intent(Intent.ACTION_SENDTO);
-        String urlToShare = getString(R.string.goodmorning_14);
+        String statusText = getString(R.string.goodmorning_14);
         shareIntent.setData(Uri.parse("smsto:"));
-        shareIntent.putExtra("sms_body", urlToShare);
+        shareIntent.putExtra("sms_body", statusText);
         Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
-        shareIntent.putExtra(Intent.EXTRA_TEXT, urlToShare);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, statusText);
         try {
             startActivity(shareIntent);
         } catch (ActivityNotFoundException ex) {

@@ -103,11 +103,11 @@ public class Goodmorning_17 extends ActionBarActivity {
 	public void copy(View v)
 	{
 		// Clip label, left empty; only the status text is copied.
-		String name = "";
+		String label = "";
 		Toast.makeText(this, "Status Copied", Toast.LENGTH_SHORT).show();
 
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-		ClipData clip = ClipData.newPlainText(name,getString(R.string.goodmorning_17));
+		ClipData clip = ClipData.newPlainText(label,getString(R.string.goodmorning_17));
 		clipboard.setPrimaryClip(clip);
 	}
 

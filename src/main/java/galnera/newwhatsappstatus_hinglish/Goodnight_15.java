@@ -108,12 +108,12 @@ public class Goodnight_15 extends ActionBarActivity {
 	@SuppressLint("NewApi")
 	public void copy(View v) {
 		// copy the quotes
-		String message = "";
+		String label = "";
 		Toast.makeText(Goodnight_15.this, "Status Copied",
 				Toast.LENGTH_SHORT).show();
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 		ClipData clip = ClipData.newPlainText(
-				message,
+				label,
 				getString(R.string.goodnight_15));
 		// Replaces whatever the clipboard held before.
 		clipboard.setPrimaryClip(clip);

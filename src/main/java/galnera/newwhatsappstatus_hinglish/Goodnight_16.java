@@ -108,12 +108,12 @@ public class Goodnight_16 extends ActionBarActivity {
 	@SuppressLint("NewApi")
 	public void copy(View v) {
 		// copy the quotes
-		String message = "";
+		String label = "";
 		Toast.makeText(Goodnight_16.this, "Status Copied",
 				Toast.LENGTH_SHORT).show();
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 		ClipData clip = ClipData.newPlainText(
-				message,
+				label,
 				getString(R.string.goodnight_16));
 		// Replaces whatever the clipboard held before.
 		clipboard.setPrimaryClip(clip);

@@ -108,12 +108,12 @@ public class Goodnight_17 extends ActionBarActivity {
 	@SuppressLint("NewApi")
 	public void copy(View v) {
 		// copy the quotes
-		String message = "";
+		String label = "";
 		Toast.makeText(Goodnight_17.this, "Status Copied",
 				Toast.LENGTH_SHORT).show();
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 		ClipData clip = ClipData.newPlainText(
-				message,
+				label,
 				getString(R.string.goodnight_17));
 		// Replaces whatever the clipboard held before.
 		clipboard.setPrimaryClip(clip);

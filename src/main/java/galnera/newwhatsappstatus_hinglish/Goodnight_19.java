@@ -78,10 +78,10 @@ public class Goodnight_19 extends ActionBarActivity {
     //Recommend App to Friend
     public void shareTo(View view){
         // This matches the share_app menu text, so keep the two strings in step.
-        String mShare = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=exampleapps.newwhatsappstatus_hinglish";
+        String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=exampleapps.newwhatsappstatus_hinglish";
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_SEND);
-        intent.putExtra(Intent.EXTRA_TEXT, mShare);
+        intent.putExtra(Intent.EXTRA_TEXT, shareBody);
         intent.setType("text/plain");
         Toast.makeText(this, "Recommend App To", Toast.LENGTH_SHORT).show();
         // A chooser over all text/plain receivers needs no ActivityNotFoundException handling,
@@ -200,10 +200,10 @@ public class Goodnight_19 extends ActionBarActivity {
                 startActivity(Intent.createChooser(intent_check_update, "Choose Play Store"));
                 break;
             case R.id.share_app:
-                String mShare = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=exampleapps.newwhatsappstatus_hinglish";
+                String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=exampleapps.newwhatsappstatus_hinglish";
                 Intent intent_Share = new Intent();
                 intent_Share.setAction(Intent.ACTION_SEND);
-                intent_Share.putExtra(Intent.EXTRA_TEXT, mShare);
+                intent_Share.putExtra(Intent.EXTRA_TEXT, shareBody);
                 intent_Share.setType("text/plain");
                 Toast.makeText(this, "Share App To", Toast.LENGTH_SHORT).show();
                 startActivity(Intent.createChooser(intent_Share, "Share App Using.."));

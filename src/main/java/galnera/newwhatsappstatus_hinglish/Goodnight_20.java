@@ -77,10 +77,10 @@ public class Goodnight_20 extends ActionBarActivity {
     //Recommend App to Friend
     public void shareTo(View view){
         // This is the same text as the share_app case in the options menu, so edit both together.
-        String mShare = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=exampleapps.newwhatsappstatus_hinglish";
+        String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=exampleapps.newwhatsappstatus_hinglish";
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_SEND);
-        intent.putExtra(Intent.EXTRA_TEXT, mShare);
+        intent.putExtra(Intent.EXTRA_TEXT, shareBody);
         intent.setType("text/plain");
         Toast.makeText(this, "Recommend App To", Toast.LENGTH_SHORT).show();
         // Because a chooser is used, no catch is needed here, unlike the single-app shares that
@@ -199,10 +199,10 @@ public class Goodnight_20 extends ActionBarActivity {
                 startActivity(Intent.createChooser(intent_check_update, "Choose Play Store"));
                 break;
             case R.id.share_app:
-                String mShare = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=exampleapps.newwhatsappstatus_hinglish";
+                String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=exampleapps.newwhatsappstatus_hinglish";
                 Intent intent_Share = new Intent();
                 intent_Share.setAction(Intent.ACTION_SEND);
-                intent_Share.putExtra(Intent.EXTRA_TEXT, mShare);
+                intent_Share.putExtra(Intent.EXTRA_TEXT, shareBody);
                 intent_Share.setType("text/plain");
                 Toast.makeText(this, "Share App To", Toast.LENGTH_SHORT).show();
                 startActivity(Intent.createChooser(intent_Share, "Share App Using.."));

@@ -100,11 +100,11 @@ public class Holi_05 extends ActionBarActivity {
 	@SuppressLint("NewApi")
 	public void copy(View v)
 	{
-		String text="";
+		String label="";
 		Toast.makeText(Holi_05.this, "Status Copied", Toast.LENGTH_SHORT).show();
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         // The first argument is the clip label; the second is the status text actually copied.
-        ClipData clip = ClipData.newPlainText(text,getString(R.string.holi_05));
+        ClipData clip = ClipData.newPlainText(label,getString(R.string.holi_05));
         clipboard.setPrimaryClip(clip);
 	}
 

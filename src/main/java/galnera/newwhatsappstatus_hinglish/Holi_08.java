@@ -127,7 +127,7 @@ public class Holi_08 extends ActionBarActivity{
 		public void copy(View v) {
 			// Copy status to clipboard
 
-			String sms = "";
+			String label = "";
 			
 			Toast.makeText(Holi_08.this, "Status Copied",
 					Toast.LENGTH_SHORT).show();
@@ -135,7 +135,7 @@ public class Holi_08 extends ActionBarActivity{
 			ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 			// The clip text is the same string the send methods share, and the toast above shows
 			// before the copy is made.
-			ClipData clip = ClipData.newPlainText(sms, getString(R.string.holi_08));
+			ClipData clip = ClipData.newPlainText(label, getString(R.string.holi_08));
 			clipboard.setPrimaryClip(clip);
 		}
 	

@@ -300,10 +300,10 @@ public class Holi_16 extends ActionBarActivity {
 				
 			case R.id.share_app:
 				
-				String recomendApp = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=com.example.newwhatsappstatus_hinglish";
+				String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=com.example.newwhatsappstatus_hinglish";
 				intentShareApp = new Intent();
 				intentShareApp.setAction(Intent.ACTION_SEND);
-				intentShareApp.putExtra(Intent.EXTRA_TEXT, recomendApp);
+				intentShareApp.putExtra(Intent.EXTRA_TEXT, shareBody);
 				intentShareApp.setType("text/plain");
 				Toast.makeText(Holi_16.this, "Share App To", Toast.LENGTH_SHORT).show();
 				startActivity(Intent.createChooser(intentShareApp,"Share App Using.."));

@@ -100,11 +100,11 @@ public class Holi_19 extends ActionBarActivity {
 	 */
 	@SuppressLint("NewApi")
 	public void copy(View v){
-		String text="";
+		String label="";
 		Toast.makeText(this, "Status Copied", Toast.LENGTH_SHORT).show();
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE); 
 		// The clip label is empty; only the status string is copied.
-		ClipData clip = ClipData.newPlainText(text, getString(R.string.holi_19));
+		ClipData clip = ClipData.newPlainText(label, getString(R.string.holi_19));
 		clipboard.setPrimaryClip(clip);
 	}
 	    

@@ -89,10 +89,10 @@ public class Holi_23 extends ActionBarActivity {
 	// CODE FOR SHARE BUTTON
 	public void shareTo(View v)
 	{
-		String str = "Check out this Android app that i am using which has the most amazing New WhatsApp Status :"+" https://play.google.com/store/search?q=example.statusapp";
+		String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status :"+" https://play.google.com/store/search?q=example.statusapp";
 		Intent share_intent = new Intent();
 		share_intent.setAction(Intent.ACTION_SEND);
-		share_intent.putExtra(Intent.EXTRA_TEXT, str);
+		share_intent.putExtra(Intent.EXTRA_TEXT, shareBody);
 		share_intent.setType("text/plain");
 		Toast.makeText(this, "Recommend App To", Toast.LENGTH_SHORT).show();
 		startActivity(Intent.createChooser(share_intent,"Share App Using .."));
@@ -248,10 +248,10 @@ public class Holi_23 extends ActionBarActivity {
 			break;
 		case R.id.share_app:
 			// YES FOR SHARE APP
-			String str = "Check out this Android app that i am using which has the most amazing New WhatsApp Status :"+" https://play.google.com/store/search?q=example.statusapp";
+			String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status :"+" https://play.google.com/store/search?q=example.statusapp";
 			Intent share_intent = new Intent();
 			share_intent.setAction(Intent.ACTION_SEND);
-			share_intent.putExtra(Intent.EXTRA_TEXT, str);
+			share_intent.putExtra(Intent.EXTRA_TEXT, shareBody);
 			share_intent.setType("text/plain");
 			Toast.makeText(this, "Share App To", Toast.LENGTH_SHORT).show();
 			startActivity(Intent.createChooser(share_intent,"Share App Using.."));

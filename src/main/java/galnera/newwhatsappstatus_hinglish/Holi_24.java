@@ -100,11 +100,11 @@ public class Holi_24 extends ActionBarActivity {
 
 		// The clip label is empty, so only the status text matters. The NewApi lint check is
 		// silenced, so this relies on the device providing android.content.ClipboardManager.
-		String scs = "";
+		String label = "";
 		// The toast appears before the clip is set, so it shows even if copying fails.
 		Toast.makeText(this, "Status Copied", Toast.LENGTH_SHORT).show();
 		ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-		ClipData clip = ClipData.newPlainText(scs, getString(R.string.holi_24));
+		ClipData clip = ClipData.newPlainText(label, getString(R.string.holi_24));
 		clipboard.setPrimaryClip(clip);
 
 	}

@@ -100,12 +100,12 @@ public class Holi_25 extends ActionBarActivity {
 
 		// The label is empty and only the status text is copied. Lint's NewApi warning is
 		// suppressed, so this assumes android.content.ClipboardManager exists on the device.
-		String scs = "";
+		String label = "";
 		// Shown before the copy takes place, so it appears whether or not setting the clip
 		// succeeds.
 		Toast.makeText(this, "Status Copied", Toast.LENGTH_SHORT).show();
 		ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-		ClipData clip = ClipData.newPlainText(scs, getString(R.string.holi_25));
+		ClipData clip = ClipData.newPlainText(label, getString(R.string.holi_25));
 		clipboard.setPrimaryClip(clip);
 
 	}

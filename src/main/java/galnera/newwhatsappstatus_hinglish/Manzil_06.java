@@ -81,12 +81,12 @@ public class Manzil_06 extends ActionBarActivity {
 	//Share App To
 	public void shareTo(View v){
 		// Same text as the share_app menu entry; change both together.
-		String Application2 = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=exampleapps.newwhatsappstatus_hinglish";
+		String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=exampleapps.newwhatsappstatus_hinglish";
 		//Creating the intent Object and Intent Action
     	Intent shareApp = new Intent();
     	shareApp.setAction(Intent.ACTION_SEND);
     	// Putting the recommendation text in the intent
-    	shareApp.putExtra(Intent.EXTRA_TEXT, Application2);
+    	shareApp.putExtra(Intent.EXTRA_TEXT, shareBody);
     	shareApp.setType("text/plain");
 		Toast.makeText(Manzil_06.this,"Recommend App To",Toast.LENGTH_SHORT).show();
 		// The chooser makes the user pick a target each time instead of using a remembered default
@@ -99,12 +99,12 @@ public class Manzil_06 extends ActionBarActivity {
 	@SuppressLint("NewApi")
 	public void copy (View v){
 		// Empty clip label
-		String Status = "";
+		String label = "";
 		// Shown before the copy, so it appears even if setPrimaryClip throws.
 		Toast.makeText(Manzil_06.this,"Status Copied",Toast.LENGTH_SHORT).show();
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE); 
 		// The empty label only describes the clip; the pasted text is the status string.
-		ClipData clip = ClipData.newPlainText(Status, getString(R.string.manzil_06));
+		ClipData clip = ClipData.newPlainText(label, getString(R.string.manzil_06));
 		clipboard.setPrimaryClip(clip);
 	}	
 	public void share (View v){
@@ -215,12 +215,12 @@ public class Manzil_06 extends ActionBarActivity {
     		break;
     	case R.id.share_app:
     		// Same text as shareTo; change both together.
-    		String Application = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=exampleapps.newwhatsappstatus_hinglish";
+    		String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=exampleapps.newwhatsappstatus_hinglish";
     		//Creating the intent Object and Intent Action
         	Intent shareApp = new Intent();
         	shareApp.setAction(Intent.ACTION_SEND);
         	// Putting the recommendation text in the intent
-        	shareApp.putExtra(Intent.EXTRA_TEXT, Application);
+        	shareApp.putExtra(Intent.EXTRA_TEXT, shareBody);
         	shareApp.setType("text/plain");
     		Toast.makeText(Manzil_06.this,"Share App To",Toast.LENGTH_SHORT).show();
     		startActivity(Intent.createChooser(shareApp,"Share App Using.."));

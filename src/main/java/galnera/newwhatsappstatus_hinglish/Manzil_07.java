@@ -85,11 +85,11 @@ public class Manzil_07 extends ActionBarActivity {
 	
 	public void shareTo (View v){
 		// Code For Share Button
-		String data ="Check out this Android app that i am using which has the most amazing New WhatsApp Status"+" "+":"+" "
+		String shareBody ="Check out this Android app that i am using which has the most amazing New WhatsApp Status"+" "+":"+" "
 							+"https://play.google.com/store/search?q=examplestudio.newwhatsappstatus_hinglish";
 		Intent intent=new Intent();
 		intent.setAction(Intent.ACTION_SEND);
-		intent.putExtra(Intent.EXTRA_TEXT,data);
+		intent.putExtra(Intent.EXTRA_TEXT,shareBody);
 		intent.setType("text/plain");
 		Toast.makeText(this, "Recommend App To", Toast.LENGTH_SHORT).show();
 		startActivity(Intent.createChooser(intent,"Share App Using .."));
@@ -100,21 +100,21 @@ public class Manzil_07 extends ActionBarActivity {
 	 */
 	@SuppressLint("NewApi")
 	public void copy(View v) {
-		String data = "";
+		String label = "";
 		Toast.makeText(this, "Status Copied", Toast.LENGTH_SHORT).show();
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 		ClipData clip;
 		// The label is empty, and the status string is the clip text.
-		clip = ClipData.newPlainText(data,getString(R.string.manzil_07));
+		clip = ClipData.newPlainText(label,getString(R.string.manzil_07));
 		clipboard.setPrimaryClip(clip);
 	}
 
 	public void share(View v) {
 		// Code For Share Button
-		String data=getString(R.string.manzil_07);
+		String statusText=getString(R.string.manzil_07);
 		Intent intent=new Intent();
 		intent.setAction(Intent.ACTION_SEND);
-		intent.putExtra(Intent.EXTRA_TEXT,data);
+		intent.putExtra(Intent.EXTRA_TEXT,statusText);
 		intent.setType("text/plain");
 		Toast.makeText(this, "Send As Message !", Toast.LENGTH_SHORT).show();
 		startActivity(Intent.createChooser(intent,"Send As Message With"));
@@ -130,8 +130,8 @@ public class Manzil_07 extends ActionBarActivity {
 		intent.setType("text/plain");
 		intent.setPackage("com.facebook.katana");
 		Toast.makeText(this, "You've Selecting Facebook", Toast.LENGTH_SHORT).show();
-		String data=getString(R.string.manzil_07);
-		intent.putExtra(android.content.Intent.EXTRA_TEXT,data);
+		String statusText=getString(R.string.manzil_07);
+		intent.putExtra(android.content.Intent.EXTRA_TEXT,statusText);
 		try {
 		    startActivity(intent);
 		} catch (android.content.ActivityNotFoundException ex) {
@@ -148,8 +148,8 @@ public class Manzil_07 extends ActionBarActivity {
 		intent.setType("text/plain");
 		intent.setPackage("com.whatsapp");
 		Toast.makeText(this, "Send to", Toast.LENGTH_SHORT).show();
-		String data=getString(R.string.manzil_07);
-		intent.putExtra(android.content.Intent.EXTRA_TEXT,data);
+		String statusText=getString(R.string.manzil_07);
+		intent.putExtra(android.content.Intent.EXTRA_TEXT,statusText);
 		try {
 		    startActivity(intent);
 		} catch (android.content.ActivityNotFoundException ex) {
@@ -166,8 +166,8 @@ public class Manzil_07 extends ActionBarActivity {
 		intent.setType("text/plain");
 		intent.setPackage("org.telegram.messenger");
 		Toast.makeText(this, "You've Selecting Telegram", Toast.LENGTH_SHORT).show();
-		String data=getString(R.string.manzil_07);
-		intent.putExtra(android.content.Intent.EXTRA_TEXT,data);
+		String statusText=getString(R.string.manzil_07);
+		intent.putExtra(android.content.Intent.EXTRA_TEXT,statusText);
 		try {
 		    startActivity(intent);
 		} catch (android.content.ActivityNotFoundException ex) {
@@ -180,9 +180,9 @@ public class Manzil_07 extends ActionBarActivity {
 		Intent intent = new Intent(android.content.Intent.ACTION_SENDTO);
 		intent.setData(Uri.parse("smsto:"));
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
-		String data=getString(R.string.manzil_07);
-		intent.putExtra(android.content.Intent.EXTRA_TEXT,data);
-		intent.putExtra("sms_body", data);
+		String statusText=getString(R.string.manzil_07);
+		intent.putExtra(android.content.Intent.EXTRA_TEXT,statusText);
+		intent.putExtra("sms_body", statusText);
 		try {
 			startActivity(intent);
 		} catch (android.content.ActivityNotFoundException ex) {

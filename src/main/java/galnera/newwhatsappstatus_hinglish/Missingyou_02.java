@@ -86,11 +86,11 @@ public class Missingyou_02 extends ActionBarActivity {
 	
 	public void shareTo(View v){
 		// Same text as the share_app menu item; keep the two in step.
-		String myappURL = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : " + "https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
+		String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : " + "https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
 		
 		Intent shareTo = new Intent();
 		shareTo.setAction(Intent.ACTION_SEND);
-		shareTo.putExtra(Intent.EXTRA_TEXT, myappURL);
+		shareTo.putExtra(Intent.EXTRA_TEXT, shareBody);
 		shareTo.setType("text/plain");
 		Toast.makeText(this, "Recommend App To", Toast.LENGTH_SHORT).show();
 		startActivity(Intent.createChooser(shareTo, "Share App Using .."));
@@ -238,11 +238,11 @@ public class Missingyou_02 extends ActionBarActivity {
 
 		case R.id.share_app:
 
-			String myappURL = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : " + "https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
+			String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : " + "https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
 
 			Intent shareApp = new Intent();
 			shareApp.setAction(Intent.ACTION_SEND);
-			shareApp.putExtra(Intent.EXTRA_TEXT, myappURL);
+			shareApp.putExtra(Intent.EXTRA_TEXT, shareBody);
 			shareApp.setType("text/plain");
 			Toast.makeText(this, "Share App To", Toast.LENGTH_SHORT).show();
 			startActivity(Intent.createChooser(shareApp, "Share App Using.."));

@@ -245,10 +245,10 @@ public class Missingyou_08 extends ActionBarActivity{
 				
 				break;
 			case R.id.share_app:
-				String ShareAppLink = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
+				String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
 				Intent intentShareApp = new Intent();
 				intentShareApp.setAction(Intent.ACTION_SEND);
-				intentShareApp.putExtra(Intent.EXTRA_TEXT, ShareAppLink);
+				intentShareApp.putExtra(Intent.EXTRA_TEXT, shareBody);
 				intentShareApp.setType("text/plain");
 				Toast.makeText(this, "Share App To", Toast.LENGTH_SHORT).show();
 				startActivity(Intent.createChooser(intentShareApp,

@@ -95,10 +95,10 @@ public class Missingyou_11 extends ActionBarActivity {
     }
 
     public void shareTo(View v) {
-        String mytext = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
+        String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_SEND);
-        intent.putExtra(Intent.EXTRA_TEXT, mytext);
+        intent.putExtra(Intent.EXTRA_TEXT, shareBody);
         intent.setType("text/plain");
         Toast.makeText(this, "Recommend App To", Toast.LENGTH_SHORT).show();
         // The chooser asks on every call instead of using a default app.
@@ -262,11 +262,11 @@ public class Missingyou_11 extends ActionBarActivity {
 
                 // Same text as in shareTo; the two literals are separate and must be edited
                 // together.
-                String mytext = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
+                String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
                 Intent intentShareApp = new Intent();
 
                 intentShareApp.setAction(Intent.ACTION_SEND);
-                intentShareApp.putExtra(Intent.EXTRA_TEXT, mytext);
+                intentShareApp.putExtra(Intent.EXTRA_TEXT, shareBody);
                 intentShareApp.setType("text/plain");
 
                 Toast.makeText(Missingyou_11.this, "Share App To",

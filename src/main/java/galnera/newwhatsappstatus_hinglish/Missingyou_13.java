@@ -92,10 +92,10 @@ public class Missingyou_13 extends ActionBarActivity {
     }
 
     public void shareTo(View v) {
-        String mytext = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
+        String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_SEND);
-        intent.putExtra(Intent.EXTRA_TEXT, mytext);
+        intent.putExtra(Intent.EXTRA_TEXT, shareBody);
         intent.setType("text/plain");
         Toast.makeText(this, "Recommend App To", Toast.LENGTH_SHORT).show();
         // The chooser asks on every call instead of using a default app.
@@ -262,11 +262,11 @@ public class Missingyou_13 extends ActionBarActivity {
 
                 // Same literal as in shareTo; the copies are independent and must be changed
                 // together.
-                String mytext = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
+                String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
                 Intent intentShareApp = new Intent();
 
                 intentShareApp.setAction(Intent.ACTION_SEND);
-                intentShareApp.putExtra(Intent.EXTRA_TEXT, mytext);
+                intentShareApp.putExtra(Intent.EXTRA_TEXT, shareBody);
                 intentShareApp.setType("text/plain");
 
                 Toast.makeText(Missingyou_13.this, "Share App To",

@@ -75,11 +75,11 @@ public class Missingyou_14 extends ActionBarActivity  {
 
 	 public void shareTo(View v)  {
 		 
-		    final String appPackageNamer = "galnera.newwhatsappstatus_hinglish";
+		    final String appPackageName = "galnera.newwhatsappstatus_hinglish";
 		        // The link is a Play Store search on the package name, ending in
 		        // "search?q=galnera.newwhatsappstatus_hinglish". The share_app menu case builds
 		        // the same text, so change both together.
-		        final String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=" + appPackageNamer;
+		        final String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=" + appPackageName;
 		        
 		        Intent sharingIntent = new Intent();
 		        sharingIntent.setAction(Intent.ACTION_SEND);
@@ -223,8 +223,8 @@ public class Missingyou_14 extends ActionBarActivity  {
 				
 //				 Share App using Menu
 			case R.id.share_app:
-				final String appPackageNamer = "galnera.newwhatsappstatus_hinglish";
-				final String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=" + appPackageNamer;
+				final String appPackageName = "galnera.newwhatsappstatus_hinglish";
+				final String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=" + appPackageName;
 				Intent intentShareApp = new Intent();
 				intentShareApp.setAction(Intent.ACTION_SEND);
 				intentShareApp.putExtra(Intent.EXTRA_TEXT, shareBody);

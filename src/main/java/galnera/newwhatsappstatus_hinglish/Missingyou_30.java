@@ -81,13 +81,13 @@ public class Missingyou_30 extends ActionBarActivity {
 	}
 
 	public void shareTo(View v) {
-		String appLink = "Check out this Android app that i am using which has the most amazing New WhatsApp Status"
+		String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status"
 				+ " : "
 				+ "https://play.google.com/store/search?q=example.statusapp";
 
 		Intent shareIntent = new Intent();
 		shareIntent.setAction(Intent.ACTION_SEND);
-		shareIntent.putExtra(Intent.EXTRA_TEXT, appLink);
+		shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
 		shareIntent.setType("text/plain");
 		Toast.makeText(Missingyou_30.this, "Recommend App To",
 				Toast.LENGTH_SHORT).show();

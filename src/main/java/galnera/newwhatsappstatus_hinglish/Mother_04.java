@@ -100,10 +100,10 @@ public class Mother_04 extends ActionBarActivity {
 	public void copy(View v) {
 		// The toast is shown before the clip is written, so it appears even if the write fails.
 		Toast.makeText(Mother_04.this, "Status Copied", Toast.LENGTH_SHORT).show(); 
-		final String shayari = "";
+		final String label = "";
 		ClipboardManager clipboard = (ClipboardManager)
 		getSystemService(Context.CLIPBOARD_SERVICE);
-		ClipData clip = ClipData.newPlainText(shayari, getString(R.string.mother_04));
+		ClipData clip = ClipData.newPlainText(label, getString(R.string.mother_04));
 		clipboard.setPrimaryClip(clip);
 	}
 

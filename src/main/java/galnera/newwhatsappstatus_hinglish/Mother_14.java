@@ -86,10 +86,10 @@ public class Mother_14 extends ActionBarActivity{
  //This Method is used to recommend app to someone
  public void shareTo (View v){
 	 // This is the same text as the share_app menu case, so keep the two in sync.
-	 String download_link = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
+	 String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
 			Intent shareIntent = new Intent();
 			shareIntent.setAction(Intent.ACTION_SEND);
-			shareIntent.putExtra(Intent.EXTRA_TEXT,download_link);
+			shareIntent.putExtra(Intent.EXTRA_TEXT,shareBody);
 			shareIntent.setType("text/plain");
 			Toast.makeText(this,"Recommend App To",Toast.LENGTH_SHORT).show();
 			startActivity(Intent.createChooser(shareIntent,"Share App Using .."));
@@ -101,14 +101,14 @@ public class Mother_14 extends ActionBarActivity{
 	 {
 	     // This is only the clip label; the second argument to newPlainText is the text that gets
 	     // copied.
-	     CharSequence text = "";
+	     CharSequence label = "";
 	     // The toast is shown before the clip is set, so it appears whatever the clipboard call
 	     // does.
 	     Toast.makeText(this,"Status Copied",Toast.LENGTH_SHORT).show();
 	     // android.content.ClipboardManager needs API 11; the NewApi suppression above keeps lint
 	     // from flagging it.
 	     ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE); 
-	     ClipData clip = ClipData.newPlainText(text,getString(R.string.mother_14));
+	     ClipData clip = ClipData.newPlainText(label,getString(R.string.mother_14));
 	     clipboard.setPrimaryClip(clip);
 	 }
 
@@ -230,10 +230,10 @@ public class Mother_14 extends ActionBarActivity{
 	    		
 	        case R.id.share_app :
 	        	// This duplicates the text in shareTo(), so change both together.
-	        	String download_link = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
+	        	String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
 	  			Intent shareIntent = new Intent();
 	  			shareIntent.setAction(Intent.ACTION_SEND);
-	  			shareIntent.putExtra(Intent.EXTRA_TEXT,download_link);
+	  			shareIntent.putExtra(Intent.EXTRA_TEXT,shareBody);
 	  			shareIntent.setType("text/plain");
 	  			Toast.makeText(this,"Share App To",Toast.LENGTH_SHORT).show();
 	  			startActivity(Intent.createChooser(shareIntent,"Share App Using.."));

@@ -111,11 +111,11 @@ public class Mother_16 extends ActionBarActivity {
 	@SuppressLint("NewApi")
 	public void copy(View v) {
 
-		String desc = "";
+		String label = "";
 		Toast.makeText(this, "Status Copied", Toast.LENGTH_SHORT).show();
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 		// The clip label is an empty string; only the status text is copied.
-		ClipData clip = ClipData.newPlainText(desc, getString(R.string.mother_16));
+		ClipData clip = ClipData.newPlainText(label, getString(R.string.mother_16));
 		// Set the clipboard's primary clip.
 		clipboard.setPrimaryClip(clip);
 

@@ -112,12 +112,12 @@ public class Mother_20 extends ActionBarActivity {
     @SuppressLint("NewApi") public void copy(View v){
     	String msg="Status Copied";
     	Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
-    	String body ="";
+    	String label ="";
     	ClipboardManager clipboard = (ClipboardManager) 
             getSystemService(CLIPBOARD_SERVICE);
-    	// The label is the empty body string; the status text is the clip content that gets
+    	// The label is an empty string; the status text is the clip content that gets
     	// pasted.
-    	ClipData clip = ClipData.newPlainText(body, getString(R.string.mother_20));
+    	ClipData clip = ClipData.newPlainText(label, getString(R.string.mother_20));
     	
     	clipboard.setPrimaryClip(clip);
     }  

@@ -101,7 +101,7 @@ public class Mother_24 extends ActionBarActivity {
 	// To Copy Status ...!
 	@SuppressLint("NewApi")
 	public void copy(View v) {
-		String copy = "";
+		String label = "";
 		// The NewApi suppression only silences lint; it adds no runtime version check. The toast
 		// is shown before the clipboard is written.
 		Toast.makeText(Mother_24.this, "Status Copied", Toast.LENGTH_SHORT)
@@ -109,7 +109,7 @@ public class Mother_24 extends ActionBarActivity {
 		// Gets a handle to the clipboard service.
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 		// Creates a new text clip to put on the clipboard
-		ClipData clip = ClipData.newPlainText(copy,
+		ClipData clip = ClipData.newPlainText(label,
 				getString(R.string.mother_24));
 		// Set the clipboard's primary clip.
 		clipboard.setPrimaryClip(clip);

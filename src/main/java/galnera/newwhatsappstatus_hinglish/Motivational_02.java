@@ -103,12 +103,12 @@ public class Motivational_02 extends ActionBarActivity {
 	 */
 	@SuppressLint("NewApi")
 	public void copy(View v) {
-		CharSequence text = "";
+		CharSequence label = "";
 		// The toast is shown before the clip is set, so it appears whether or not the copy
 		// succeeds.
 		Toast.makeText(this, "Status Copied", Toast.LENGTH_SHORT).show();
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-		ClipData clip = ClipData.newPlainText(text,
+		ClipData clip = ClipData.newPlainText(label,
 				getString(R.string.motivational_02));
 		clipboard.setPrimaryClip(clip);
 	}

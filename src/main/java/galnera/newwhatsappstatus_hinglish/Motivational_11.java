@@ -83,7 +83,7 @@ public class Motivational_11 extends ActionBarActivity {
 	    
 	    
 	    //Creating my Custom text
-	    String str = "Check out this Android app that i am using which has "
+	    String shareBody = "Check out this Android app that i am using which has "
 				+ "the most amazing New WhatsApp Status : https://play.google.com/store/search?q=com.example.newwhatsappstatus_hinglish";
 	        
 	    
@@ -93,7 +93,7 @@ public class Motivational_11 extends ActionBarActivity {
 	    // same.
 	    Intent sharingIntent = new Intent();
 	    sharingIntent.setAction(Intent.ACTION_SEND);
-	    sharingIntent.putExtra(Intent.EXTRA_TEXT,str);
+	    sharingIntent.putExtra(Intent.EXTRA_TEXT,shareBody);
 	    sharingIntent.setType("text/plain");
 	    
 	    
@@ -110,14 +110,14 @@ public class Motivational_11 extends ActionBarActivity {
 	public void copy(View v) {
 		// The clip label is left empty. Only the second argument to newPlainText is the copied
 		// status.
-		String eString = "";
+		String label = "";
 	    // This toast runs before the clipboard write, so it shows even if that write fails.
 	    Toast.makeText(this,"Status Copied", Toast.LENGTH_SHORT).show();
 		// Gets a handle to the clipboard service.
 	    ClipboardManager clipboard = (ClipboardManager)
 	            getSystemService(Context.CLIPBOARD_SERVICE);
 		// Creates a new text clip to put on the clipboard
-		ClipData clip = ClipData.newPlainText(eString,getString(R.string.motivational_11));
+		ClipData clip = ClipData.newPlainText(label,getString(R.string.motivational_11));
 
 		// Set the clipboard's primary clip.
 		clipboard.setPrimaryClip(clip);
@@ -296,13 +296,13 @@ public class Motivational_11 extends ActionBarActivity {
 		case R.id.share_app:
 
 			// Creating my Custom text
-			String str = "Check out this Android app that i am using which has "
+			String shareBody = "Check out this Android app that i am using which has "
 					+ "the most amazing New WhatsApp Status : https://play.google.com/store/search?q=com.example.newwhatsappstatus_hinglish";
 
 			// This text matches what shareTo builds. Change both together.
 			Intent intentShareApp = new Intent();
 			intentShareApp.setAction(Intent.ACTION_SEND);
-			intentShareApp.putExtra(Intent.EXTRA_TEXT, str);
+			intentShareApp.putExtra(Intent.EXTRA_TEXT, shareBody);
 			intentShareApp.setType("text/plain");
 
 			// Toast with Text

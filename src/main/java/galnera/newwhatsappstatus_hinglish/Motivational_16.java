@@ -191,10 +191,10 @@ public class Motivational_16 extends ActionBarActivity {
 			break;
 		case R.id.share_app:
 			// Same message as in shareTo, so change the two together.
-			String URL ="Check out this Android app that i am using which has the most amazing New WhatsApp Status : " + "https://play.google.com/store/search?q=exampleapps.newwhatsappstatus_hinglish";
+			String shareBody ="Check out this Android app that i am using which has the most amazing New WhatsApp Status : " + "https://play.google.com/store/search?q=exampleapps.newwhatsappstatus_hinglish";
 			Intent intentShareApp = new Intent();
 			intentShareApp.setAction(Intent.ACTION_SEND);
-			intentShareApp.putExtra(Intent.EXTRA_TEXT, URL);
+			intentShareApp.putExtra(Intent.EXTRA_TEXT, shareBody);
 			intentShareApp.setType("text/plain");
 			Toast.makeText(this,"Share App To", Toast.LENGTH_SHORT).show();
 			startActivity(Intent.createChooser(intentShareApp, "Share App Using.."));

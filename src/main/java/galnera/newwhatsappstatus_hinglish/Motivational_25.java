@@ -114,13 +114,13 @@ public class Motivational_25 extends ActionBarActivity {
 	     */
 	    @SuppressLint("NewApi")
 		public void copy(View v){
-	    	CharSequence app_label = "";
+	    	CharSequence label = "";
 	    	// The toast is shown before the clip is set, so it appears whatever happens next.
 	    	Toast.makeText(this, "Status Copied", Toast.LENGTH_SHORT).show();
 	    	ClipboardManager clipboard = (ClipboardManager)
 	    	     getSystemService(Context.CLIPBOARD_SERVICE);
 	    	// The clip label is empty, and only the status text goes on the clipboard.
-	    	ClipData clip = ClipData.newPlainText(app_label, getString(R.string.motivational_25));
+	    	ClipData clip = ClipData.newPlainText(label, getString(R.string.motivational_25));
 	    	clipboard.setPrimaryClip(clip);
 	    }
 	    

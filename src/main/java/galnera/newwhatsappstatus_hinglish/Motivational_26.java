@@ -102,12 +102,12 @@ public class Motivational_26 extends ActionBarActivity {
 public void copy(View v){
 		
 	  // The clip label is empty; the status string is the clip's only text.
-	  String s="";
+	  String label="";
       Toast.makeText(this, "Status Copied", Toast.LENGTH_SHORT).show();
      // @SuppressLint("NewApi") only silences lint's API-level check; this ClipboardManager and
      // ClipData need API 11 or later.
      ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-     ClipData clip = ClipData.newPlainText(s, getString(R.string.motivational_26));
+     ClipData clip = ClipData.newPlainText(label, getString(R.string.motivational_26));
      clipboard.setPrimaryClip(clip);
 	 }
   

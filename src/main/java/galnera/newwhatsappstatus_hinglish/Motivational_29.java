@@ -109,12 +109,12 @@ public class Motivational_29  extends ActionBarActivity {
 	@SuppressLint("NewApi")
 	public void copy(View view) {
 
-		CharSequence lable = "";
+		CharSequence label = "";
 		Toast.makeText(Motivational_29.this,"Status Copied", Toast.LENGTH_SHORT)
 				.show();
 		
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(Activity_Main.CLIPBOARD_SERVICE);
-		ClipData clip = ClipData.newPlainText(lable,
+		ClipData clip = ClipData.newPlainText(label,
 				getString(R.string.motivational_29));
 		// Overwrites the current primary clip with this screen's status text.
 		clipboard.setPrimaryClip(clip);

@@ -109,12 +109,12 @@ public class Motivational_30 extends ActionBarActivity {
 	@SuppressLint("NewApi")
 	public void copy(View view) {
 
-		CharSequence lable = "";
+		CharSequence label = "";
 		Toast.makeText(Motivational_30.this, "Status Copied",
 				Toast.LENGTH_SHORT).show();
 
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(Activity_Main.CLIPBOARD_SERVICE);
-		ClipData clip = ClipData.newPlainText(lable,
+		ClipData clip = ClipData.newPlainText(label,
 				getString(R.string.motivational_30));
 		// Replaces the clipboard's current primary clip with status 30.
 		clipboard.setPrimaryClip(clip);

@@ -87,11 +87,11 @@ public class Patriotic_10 extends ActionBarActivity {
 
 	// this method is used for button "Recommend App To"
 	public void shareTo(View view) {
-		String ShareAppUrl = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=example.newwhatsappstatus_hinglish";
+		String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=example.newwhatsappstatus_hinglish";
 
 		Intent sharingIntent = new Intent();
 		sharingIntent.setAction(Intent.ACTION_SEND);
-		sharingIntent.putExtra(Intent.EXTRA_TEXT, ShareAppUrl);
+		sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
 		sharingIntent.setType("text/plain");
 		Toast.makeText(Patriotic_10.this, "Recommend App To", Toast.LENGTH_SHORT).show();
 		// The chooser appears every time, even when the user has set a default app for text/plain
@@ -104,11 +104,11 @@ public class Patriotic_10 extends ActionBarActivity {
 	 */
 	@SuppressLint("NewApi")
 	public void copy(View view) {
-		String text = "";
+		String label = "";
 		Toast.makeText(Patriotic_10.this, "Status Copied", Toast.LENGTH_SHORT).show();
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 		// This copies the same string resource that share and the per-app methods send.
-		android.content.ClipData clip = android.content.ClipData.newPlainText(text, getString(R.string.patriotic_10));
+		android.content.ClipData clip = android.content.ClipData.newPlainText(label, getString(R.string.patriotic_10));
 		clipboard.setPrimaryClip(clip);
 	}
 
@@ -221,10 +221,10 @@ public class Patriotic_10 extends ActionBarActivity {
 			startActivity(Intent.createChooser(update, "Choose Play Store"));
 			break;
 		case R.id.share_app:
-			String ShareAppUrl = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=example.newwhatsappstatus_hinglish";
+			String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=example.newwhatsappstatus_hinglish";
 			Intent sharingIntent = new Intent();
 			sharingIntent.setAction(Intent.ACTION_SEND);
-			sharingIntent.putExtra(Intent.EXTRA_TEXT, ShareAppUrl);
+			sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
 			sharingIntent.setType("text/plain");
 			Toast.makeText(Patriotic_10.this, "Share App To", Toast.LENGTH_SHORT).show();
 			startActivity(Intent.createChooser(sharingIntent, "Share App Using.."));

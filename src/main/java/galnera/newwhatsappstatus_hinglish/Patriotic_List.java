@@ -164,10 +164,10 @@ public class Patriotic_List extends ActionBarActivity {
 			break;
 		// share text
 		case R.id.share_app:
-			String ShareAppUrl = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=example.newwhatsappstatus_hinglish";
+			String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=example.newwhatsappstatus_hinglish";
 			Intent sharingIntent = new Intent();
 			sharingIntent.setAction(Intent.ACTION_SEND);
-			sharingIntent.putExtra(Intent.EXTRA_TEXT, ShareAppUrl);
+			sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
 			sharingIntent.setType("text/plain");
 			Toast.makeText(Patriotic_List.this, "Share App To", Toast.LENGTH_SHORT).show();
 			startActivity(Intent.createChooser(sharingIntent, "Share App Using.."));

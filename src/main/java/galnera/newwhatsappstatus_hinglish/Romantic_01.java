@@ -86,11 +86,11 @@ public class Romantic_01 extends ActionBarActivity {
 
 	// this method is used for button "Recommend App To"
 	public void shareTo(View view) {
-		String ShareAppUrl = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=example.newwhatsappstatus_hinglish";
+		String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=example.newwhatsappstatus_hinglish";
 
 		Intent sharingIntent = new Intent();
 		sharingIntent.setAction(Intent.ACTION_SEND);
-		sharingIntent.putExtra(Intent.EXTRA_TEXT, ShareAppUrl);
+		sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
 		sharingIntent.setType("text/plain");
 		Toast.makeText(Romantic_01.this, "Recommend App To", Toast.LENGTH_SHORT).show();
 		// createChooser forces the picker even if the user picked a default app for text/plain.
@@ -102,12 +102,12 @@ public class Romantic_01 extends ActionBarActivity {
 	 */
 	@SuppressLint("NewApi")
 	public void copy(View view) {
-		String text = "";
+		String label = "";
 		Toast.makeText(Romantic_01.this, "Status Copied", Toast.LENGTH_SHORT).show();
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 		// The status string itself goes to the clipboard, the same text share and the per-app
 		// methods send.
-		android.content.ClipData clip = android.content.ClipData.newPlainText(text, getString(R.string.romantic_01));
+		android.content.ClipData clip = android.content.ClipData.newPlainText(label, getString(R.string.romantic_01));
 		clipboard.setPrimaryClip(clip);
 	}
 	
@@ -222,10 +222,10 @@ public class Romantic_01 extends ActionBarActivity {
 			startActivity(Intent.createChooser(update, "Choose Play Store"));
 			break;
 		case R.id.share_app:
-			String ShareAppUrl = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=example.newwhatsappstatus_hinglish";
+			String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=example.newwhatsappstatus_hinglish";
 			Intent sharingIntent = new Intent();
 			sharingIntent.setAction(Intent.ACTION_SEND);
-			sharingIntent.putExtra(Intent.EXTRA_TEXT, ShareAppUrl);
+			sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
 			sharingIntent.setType("text/plain");
 			Toast.makeText(Romantic_01.this, "Share App To", Toast.LENGTH_SHORT).show();
 			startActivity(Intent.createChooser(sharingIntent, "Share App Using.."));

@@ -96,12 +96,12 @@ public class Romantic_05 extends ActionBarActivity {
 	 */
 	@SuppressLint("NewApi")
 	public void copy(View v) {
-		String shareTitle = "";
+		String label = "";
 		// The toast appears before the clip is set, so it shows even if setting the clip fails.
 		Toast.makeText(this, "Status Copied", Toast.LENGTH_SHORT).show();
 		ClipboardManager clipboard = (ClipboardManager) this
 				.getSystemService(Context.CLIPBOARD_SERVICE);
-		ClipData clip = ClipData.newPlainText(shareTitle,
+		ClipData clip = ClipData.newPlainText(label,
 				getString(R.string.romantic_05));
 		clipboard.setPrimaryClip(clip);
 

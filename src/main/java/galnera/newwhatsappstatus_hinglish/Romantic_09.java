@@ -94,10 +94,10 @@ public class Romantic_09 extends ActionBarActivity {
 
 	public void shareTo(View v) {
 		// This is the same text as the share_app menu case, so keep both in step.
-		String appName = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
+		String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
 		Intent intent = new Intent();
 		intent.setAction(Intent.ACTION_SEND);
-		intent.putExtra(Intent.EXTRA_TEXT, appName);
+		intent.putExtra(Intent.EXTRA_TEXT, shareBody);
 		intent.setType("text/plain");
 		Toast.makeText(Romantic_09.this, "Recommend App To", Toast.LENGTH_SHORT).show();
 		// The chooser is shown every time, so no default app is remembered.
@@ -112,10 +112,10 @@ public class Romantic_09 extends ActionBarActivity {
 	@SuppressLint("NewApi")
 	public void copy(View v) {
 		// This is only the clip's label; the copied content is the romantic_09 string.
-		String text = "";
+		String label = "";
 		Toast.makeText(Romantic_09.this, "Status Copied", Toast.LENGTH_SHORT).show();
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-		ClipData clip = ClipData.newPlainText(text,
+		ClipData clip = ClipData.newPlainText(label,
 				getString(R.string.romantic_09));
 		clipboard.setPrimaryClip(clip);
 	}
@@ -236,10 +236,10 @@ public class Romantic_09 extends ActionBarActivity {
 			
 		case R.id.share_app:
 
-			String appName = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
+			String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
 			Intent intentShareApp = new Intent();
 			intentShareApp.setAction(Intent.ACTION_SEND);
-			intentShareApp.putExtra(Intent.EXTRA_TEXT, appName);
+			intentShareApp.putExtra(Intent.EXTRA_TEXT, shareBody);
 			intentShareApp.setType("text/plain");
 			Toast.makeText(Romantic_09.this, "Share App To", Toast.LENGTH_SHORT).show();
 

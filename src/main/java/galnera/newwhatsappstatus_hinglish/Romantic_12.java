@@ -95,11 +95,11 @@ public class Romantic_12 extends ActionBarActivity {
 	 */
 	@SuppressLint("NewApi")
 	public void copy(View v) {
-		String MyText = "";
+		String label = "";
 		// The toast appears before the copy actually happens.
 		Toast.makeText(this, "Status Copied", Toast.LENGTH_SHORT).show();
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-		ClipData clip = ClipData.newPlainText(MyText,
+		ClipData clip = ClipData.newPlainText(label,
 				getString(R.string.romantic_12));
 		clipboard.setPrimaryClip(clip);
 	}

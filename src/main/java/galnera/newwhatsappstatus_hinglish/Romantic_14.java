@@ -93,10 +93,10 @@ public class Romantic_14 extends ActionBarActivity {
 	 */
 	public void shareTo(View v){
 			
-		String sAux = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
+		String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
 	    Intent i = new Intent();
 	    i.setAction(Intent.ACTION_SEND);
-	    i.putExtra(Intent.EXTRA_TEXT, sAux);
+	    i.putExtra(Intent.EXTRA_TEXT, shareBody);
 	    i.setType("text/plain");
 	    Toast.makeText(this, "Recommend App To", Toast.LENGTH_SHORT).show();
 	    startActivity(Intent.createChooser(i, "Share App Using .."));
@@ -217,10 +217,10 @@ public class Romantic_14 extends ActionBarActivity {
 		
 		case R.id.share_app:
 			
-		String sAux = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
+		String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
 	    Intent intentShareApp = new Intent();
 	    intentShareApp.setAction(Intent.ACTION_SEND);
-	    intentShareApp.putExtra(Intent.EXTRA_TEXT, sAux);
+	    intentShareApp.putExtra(Intent.EXTRA_TEXT, shareBody);
 	    intentShareApp.setType("text/plain");
 	    Toast.makeText(this, "Share App To", Toast.LENGTH_SHORT).show();
 	    startActivity(Intent.createChooser(intentShareApp, "Share App Using.."));

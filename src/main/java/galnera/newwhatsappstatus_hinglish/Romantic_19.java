@@ -221,11 +221,11 @@ public class Romantic_19 extends ActionBarActivity {
                 break;
 
             case R.id.share_app:
-                final String sharedTextt = "Check out this Android app that i am using which has the most amazing New WhatsApp Status :"+
+                final String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status :"+
                         " https://play.google.com/store/search?q=com.example.newwhatsappstatus_hinglish";
                 Intent intentShareApp = new Intent();
                 intentShareApp.setAction(Intent.ACTION_SEND);
-                intentShareApp.putExtra(Intent.EXTRA_TEXT, sharedTextt);
+                intentShareApp.putExtra(Intent.EXTRA_TEXT, shareBody);
                 intentShareApp.setType("text/plain");
                 Toast.makeText(Romantic_19.this, "Share App To",Toast.LENGTH_SHORT).show();
                 startActivity(Intent.createChooser(intentShareApp, "Share App Using.."));

@@ -60,9 +60,9 @@ public class Romantic_28 extends ActionBarActivity {
 	}
 
 	public void home(View V) {
-		final String msga = "You've Selecting Home !";
+		final String text = "You've Selecting Home !";
 		Intent intent = new Intent(this, Activity_Main.class);
-		Toast.makeText(Romantic_28.this, msga, Toast.LENGTH_SHORT).show();
+		Toast.makeText(Romantic_28.this, text, Toast.LENGTH_SHORT).show();
 		startActivity(intent);
 	}
 
@@ -74,10 +74,10 @@ public class Romantic_28 extends ActionBarActivity {
 	}
 
 	public void shareTo(View V) {
-		final String msg1 = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=sampledev.newwhatsappstatus_hinglish";
+		final String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=sampledev.newwhatsappstatus_hinglish";
 		Intent i = new Intent();
 		i.setAction(Intent.ACTION_SEND);
-		i.putExtra(Intent.EXTRA_TEXT, msg1);
+		i.putExtra(Intent.EXTRA_TEXT, shareBody);
 		i.setType("text/plain");
 		Toast.makeText(Romantic_28.this, "Recommend App To",Toast.LENGTH_SHORT).show();
 
@@ -92,8 +92,8 @@ public class Romantic_28 extends ActionBarActivity {
 	 */
 	@SuppressLint("NewApi")
 	public void copy(View V) {
-		final String msg2 = "Status Copied";
-		Toast.makeText(Romantic_28.this, msg2, Toast.LENGTH_SHORT).show();
+		final String text = "Status Copied";
+		Toast.makeText(Romantic_28.this, text, Toast.LENGTH_SHORT).show();
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 		String label = "";
 		ClipData clip = ClipData.newPlainText(label,
@@ -188,9 +188,9 @@ public class Romantic_28 extends ActionBarActivity {
 
 		shareIntent.putExtra("sms_body", getString(R.string.romantic_28));
 
-		String message1 = "You've Selecting Message";
+		String text = "You've Selecting Message";
 
-		Toast.makeText(Romantic_28.this, message1, Toast.LENGTH_SHORT).show();
+		Toast.makeText(Romantic_28.this, text, Toast.LENGTH_SHORT).show();
 
 		// set the content
 		shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,
@@ -230,19 +230,19 @@ public class Romantic_28 extends ActionBarActivity {
 			break;
 		case R.id.check_update:
 
-			final String msg1 = "You've Selecting Update App !";
+			final String text = "You've Selecting Update App !";
 			Intent intentCheckUpdate = new Intent(Intent.ACTION_VIEW);
 
 			intentCheckUpdate.setData(Uri.parse("market://details?id=sampledev.newwhatsappstatus_hinglish"));
-			Toast.makeText(Romantic_28.this, msg1, Toast.LENGTH_SHORT).show();
+			Toast.makeText(Romantic_28.this, text, Toast.LENGTH_SHORT).show();
 			startActivity(Intent.createChooser(intentCheckUpdate, "Choose Play Store"));
 			break;
 
 		case R.id.share_app:
-			final String msg2 = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=sampledev.newwhatsappstatus_hinglish";
+			final String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=sampledev.newwhatsappstatus_hinglish";
 			Intent intentShareApp = new Intent();
 			intentShareApp.setAction(Intent.ACTION_SEND);
-			intentShareApp.putExtra(Intent.EXTRA_TEXT, msg2);
+			intentShareApp.putExtra(Intent.EXTRA_TEXT, shareBody);
 			intentShareApp.setType("text/plain");
 			Toast.makeText(Romantic_28.this, "Share App To", Toast.LENGTH_SHORT)
 					.show();

@@ -96,10 +96,10 @@ public class Sad_02 extends ActionBarActivity{
 	 */
 	@SuppressLint("NewApi")
 	public void copy(View v){
-		String text = "";
+		String label = "";
 		Toast.makeText(Sad_02.this, "Status Copied", Toast.LENGTH_SHORT).show();
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-		ClipData clip = ClipData.newPlainText(text,
+		ClipData clip = ClipData.newPlainText(label,
 				getString(R.string.sad_02));
 		clipboard.setPrimaryClip(clip);
 	}

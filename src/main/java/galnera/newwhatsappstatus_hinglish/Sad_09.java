@@ -107,13 +107,13 @@ public class Sad_09 extends ActionBarActivity {
 	// Method for implementing Copy Button
 	public void copy(View view) {
 		// The clip label is left empty; only the status text matters.
-		String labeder = "";
+		String label = "";
 
 		Toast.makeText(Sad_09.this, "Status Copied",
 				Toast.LENGTH_SHORT).show();
 
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-		ClipData clip = ClipData.newPlainText(labeder,
+		ClipData clip = ClipData.newPlainText(label,
 				getString(R.string.sad_09));
 		clipboard.setPrimaryClip(clip);
 

@@ -107,13 +107,13 @@ public class Sad_10 extends ActionBarActivity {
 	// Method for implementing Copy Button
 	public void copy(View view) {
 		// The clip label stays empty; only the status text is of use.
-		String labeder = "";
+		String label = "";
 
 		Toast.makeText(Sad_10.this, "Status Copied",
 				Toast.LENGTH_SHORT).show();
 
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-		ClipData clip = ClipData.newPlainText(labeder,
+		ClipData clip = ClipData.newPlainText(label,
 				getString(R.string.sad_10));
 		clipboard.setPrimaryClip(clip);
 

@@ -107,13 +107,13 @@ public class Sad_11 extends ActionBarActivity {
 	// Method for implementing Copy Button
 	public void copy(View view) {
 		// The clip label is empty on purpose of use; only the status text is copied.
-		String labeder = "";
+		String label = "";
 
 		Toast.makeText(Sad_11.this, "Status Copied",
 				Toast.LENGTH_SHORT).show();
 
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-		ClipData clip = ClipData.newPlainText(labeder,
+		ClipData clip = ClipData.newPlainText(label,
 				getString(R.string.sad_11));
 		clipboard.setPrimaryClip(clip);
 

@@ -110,7 +110,7 @@ public class Sad_12 extends ActionBarActivity {
 	// Copy
 	@SuppressLint("NewApi")
 	public void copy(View v) {
-		String status = "";
+		String label = "";
 		Toast toast = Toast.makeText(Sad_12.this, "Status Copied",
 				Toast.LENGTH_SHORT);
 		toast.show();
@@ -121,7 +121,7 @@ public class Sad_12 extends ActionBarActivity {
 		// The first argument is only the clip's label; the text actually copied is the sad_12
 		// string resource.
 		android.content.ClipData clip = android.content.ClipData.newPlainText(
-				status, getString(R.string.sad_12));
+				label, getString(R.string.sad_12));
 		clipboard.setPrimaryClip(clip);
 	}
 

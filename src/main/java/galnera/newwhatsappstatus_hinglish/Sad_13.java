@@ -110,7 +110,7 @@ public class Sad_13 extends ActionBarActivity {
 	// Copy
 	@SuppressLint("NewApi")
 	public void copy(View v) {
-		String status = "";
+		String label = "";
 		Toast toast = Toast.makeText(Sad_13.this, "Status Copied",
 				Toast.LENGTH_SHORT);
 		toast.show();
@@ -121,7 +121,7 @@ public class Sad_13 extends ActionBarActivity {
 		// The first argument is only the clip's label; the text actually copied is the sad_13
 		// string resource.
 		android.content.ClipData clip = android.content.ClipData.newPlainText(
-				status, getString(R.string.sad_13));
+				label, getString(R.string.sad_13));
 		clipboard.setPrimaryClip(clip);
 	}
 

@@ -91,10 +91,10 @@ public class Sad_15 extends ActionBarActivity {
     public void shareTo(View v)
     {
         // Same text as the share_app menu case; keep both in step.
-        String share = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
+        String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_SEND);
-        intent.putExtra(Intent.EXTRA_TEXT,share);
+        intent.putExtra(Intent.EXTRA_TEXT,shareBody);
         intent.setType("text/plain");
         Toast.makeText(Sad_15.this, "Recommend App To", Toast.LENGTH_SHORT).show();
         // A chooser always resolves, so unlike the single-app methods below this needs no

@@ -91,10 +91,10 @@ public class Sad_19 extends ActionBarActivity
 	public void shareTo(View v)
 	{
 		final String appPackageName = "exampleapps.newwhatsappstatus_hinglish";
-		final String STRSHAREAPPDATA = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=" + appPackageName;
+		final String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=" + appPackageName;
 		Intent sendIntent = new Intent();
 		sendIntent.setAction(Intent.ACTION_SEND);
-		sendIntent.putExtra(Intent.EXTRA_TEXT, STRSHAREAPPDATA);
+		sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
 		sendIntent.setType("text/plain");
 		Toast.makeText(this, "Recommend App To", Toast.LENGTH_SHORT).show();
 		// A chooser still opens when no app accepts text/plain, so no ActivityNotFoundException
@@ -107,10 +107,10 @@ public class Sad_19 extends ActionBarActivity
 	 */
 	@SuppressLint("NewApi") public void copy(View v)
 	{
-		String textToCopy = getString(R.string.sad_19);
+		String statusText = getString(R.string.sad_19);
 		Toast.makeText(this, "Status Copied", Toast.LENGTH_SHORT).show();
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-		ClipData clip = ClipData.newPlainText("", textToCopy);
+		ClipData clip = ClipData.newPlainText("", statusText);
 		clipboard.setPrimaryClip(clip);
 	}
 
@@ -247,10 +247,10 @@ public class Sad_19 extends ActionBarActivity
 		case R.id.share_app:
 			// Same text and link as shareTo(); keep both in step.
 			final String appPackageName = "exampleapps.newwhatsappstatus_hinglish";
-			final String STRSHAREAPPDATA = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=" + appPackageName;
+			final String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=" + appPackageName;
 			Intent sendIntentShareApp = new Intent();
 			sendIntentShareApp.setAction(Intent.ACTION_SEND);
-			sendIntentShareApp.putExtra(Intent.EXTRA_TEXT, STRSHAREAPPDATA);
+			sendIntentShareApp.putExtra(Intent.EXTRA_TEXT, shareBody);
 			sendIntentShareApp.setType("text/plain");
 			Toast.makeText(this, "Share App To", Toast.LENGTH_SHORT).show();
 			startActivity(Intent.createChooser(sendIntentShareApp,"Share App Using.."));
