@@ -44,8 +44,8 @@ public class Birthday_10 extends android.support.v7.app.ActionBarActivity{
 	    // ClassCastException. A missing id gives null, and addView then fails.
 	    RelativeLayout footer = (RelativeLayout) findViewById(R.id.footer);
 	    footer.addView(adView);
-	    AdRequest r = new AdRequest.Builder().build();
-	    adView.loadAd(r);
+	    AdRequest adRequest = new AdRequest.Builder().build();
+	    adView.loadAd(adRequest);
 	}
 	
 	@Override

@@ -109,9 +109,9 @@ public class Friendship_06 extends ActionBarActivity
 	@SuppressLint("NewApi")
 	public void copy(View view) {
 		Toast.makeText(this, "Status Copied", Toast.LENGTH_SHORT).show();
-		ClipboardManager clipboar = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
+		ClipboardManager clipboard = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
 		ClipData clip = ClipData.newPlainText("", getString(R.string.friendship_06));
-		clipboar.setPrimaryClip(clip);
+		clipboard.setPrimaryClip(clip);
 	}
 	
 	/**

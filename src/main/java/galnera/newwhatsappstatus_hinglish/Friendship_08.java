@@ -110,9 +110,9 @@ public class Friendship_08 extends ActionBarActivity
 	@SuppressLint("NewApi")
 	public void copy(View view) {
 		Toast.makeText(this, "Status Copied", Toast.LENGTH_SHORT).show();
-		ClipboardManager clipboar = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
+		ClipboardManager clipboard = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
 		ClipData clip = ClipData.newPlainText("", getString(R.string.friendship_08));
-		clipboar.setPrimaryClip(clip);
+		clipboard.setPrimaryClip(clip);
 	}
 	
 	/**

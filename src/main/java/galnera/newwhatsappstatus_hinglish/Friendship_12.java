@@ -40,9 +40,9 @@ public class Friendship_12 extends ActionBarActivity {
 
 		// The layout must hold a RelativeLayout with id footer. Another view type there fails this
 		// cast.
-		RelativeLayout rl = (RelativeLayout) findViewById(R.id.footer);
+		RelativeLayout layout = (RelativeLayout) findViewById(R.id.footer);
 
-		rl.addView(adView);
+		layout.addView(adView);
 
 		AdRequest request = new AdRequest.Builder().build();
 

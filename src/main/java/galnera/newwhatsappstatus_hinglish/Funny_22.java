@@ -82,9 +82,9 @@ public class Funny_22 extends ActionBarActivity {
 			 String text = "Status Copied";
 			 // Shown before the clip is set, so it appears even if a later step throws.
 			 Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
-			 ClipboardManager clipbo=(ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+			 ClipboardManager clipboard=(ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 			 ClipData clip=ClipData.newPlainText("", message);
-             clipbo.setPrimaryClip(clip);
+             clipboard.setPrimaryClip(clip);
 	
 			        
 	}

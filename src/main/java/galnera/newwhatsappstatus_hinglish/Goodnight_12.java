@@ -108,8 +108,8 @@ public class Goodnight_12 extends ActionBarActivity {
 		final String Label = "";
 		Toast.makeText(Goodnight_12.this, "Status Copied", Toast.LENGTH_SHORT).show();
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-		ClipData data = ClipData.newPlainText(Label, getString(R.string.goodnight_12));
-		clipboard.setPrimaryClip(data);
+		ClipData clip = ClipData.newPlainText(Label, getString(R.string.goodnight_12));
+		clipboard.setPrimaryClip(clip);
 	}
 	public void share(View v) {
 		Intent myIntent = new Intent();

@@ -108,8 +108,8 @@ public class Goodnight_14 extends ActionBarActivity
 		final String Label = "";
 		Toast.makeText(Goodnight_14.this, "Status Copied", Toast.LENGTH_SHORT).show();
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-		ClipData data = ClipData.newPlainText(Label, getString(R.string.goodnight_14));
-		clipboard.setPrimaryClip(data);
+		ClipData clip = ClipData.newPlainText(Label, getString(R.string.goodnight_14));
+		clipboard.setPrimaryClip(clip);
 	}
 	public void share(View v) 
 	{

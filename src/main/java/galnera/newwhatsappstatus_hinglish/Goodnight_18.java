@@ -36,10 +36,10 @@ public class Goodnight_18 extends ActionBarActivity {
         // missing.
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(AD_UNIT_ID);
-        RelativeLayout rel = (RelativeLayout)findViewById(R.id.footer);
+        RelativeLayout layout = (RelativeLayout)findViewById(R.id.footer);
         // The banner is attached to the footer before the request is sent, so it appears there
         // when the ad arrives.
-        rel.addView(adView);
+        layout.addView(adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);

@@ -35,10 +35,10 @@ public class Goodnight_19 extends ActionBarActivity {
         // loadAd throws unless the ad size and unit ID are both set first.
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(AD_UNIT_ID);
-        RelativeLayout rel = (RelativeLayout)findViewById(R.id.footer);
+        RelativeLayout layout = (RelativeLayout)findViewById(R.id.footer);
         // The banner goes into the footer before loading, so the ad fills that spot when it
         // arrives.
-        rel.addView(adView);
+        layout.addView(adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);

@@ -35,9 +35,9 @@ public class Goodnight_20 extends ActionBarActivity {
         // Set the size and unit ID before loadAd, which throws if either is unset.
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(AD_UNIT_ID);
-        RelativeLayout rel = (RelativeLayout)findViewById(R.id.footer);
+        RelativeLayout layout = (RelativeLayout)findViewById(R.id.footer);
         // The banner joins the footer before the request, so the ad shows there when it loads.
-        rel.addView(adView);
+        layout.addView(adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);

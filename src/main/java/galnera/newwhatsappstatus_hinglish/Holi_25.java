@@ -203,8 +203,8 @@ public class Holi_25 extends ActionBarActivity {
 	public boolean onCreateOptionsMenu(Menu menu)
 	{
 		// Inflate the menu; this adds items to the action bar if it is present.
-		MenuInflater menuIniti = getMenuInflater();
-		menuIniti.inflate(R.menu.menu_all,menu);
+		MenuInflater inflater = getMenuInflater();
+		inflater.inflate(R.menu.menu_all,menu);
 		return true;
 	}
 

@@ -254,10 +254,10 @@ public class Holi_List extends ActionBarActivity {
 	public boolean onCreateOptionsMenu(Menu menu)
 	{
 		// Inflate the menu; this adds items to the action bar if it is present.
-		MenuInflater menuIniti = getMenuInflater();
+		MenuInflater inflater = getMenuInflater();
 		// menu_all is shared with the status screens, so a new item there needs a case in each of
 		// their switches.
-		menuIniti.inflate(R.menu.menu_all,menu);
+		inflater.inflate(R.menu.menu_all,menu);
 		return true;
 	}
 

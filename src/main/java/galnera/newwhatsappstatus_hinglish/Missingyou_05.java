@@ -100,10 +100,10 @@ public class Missingyou_05 extends ActionBarActivity {
 			// The label is empty, so the copied content is the status string alone.
 			CharSequence label = "";
 			Toast.makeText(this, "Status Copied", Toast.LENGTH_SHORT).show();
-			ClipboardManager Copy = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+			ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 			ClipData clip = ClipData.newPlainText(label,
 					getString(R.string.missingyou_05));
-			Copy.setPrimaryClip(clip);
+			clipboard.setPrimaryClip(clip);
 		}
 
 		// Function For Share Status

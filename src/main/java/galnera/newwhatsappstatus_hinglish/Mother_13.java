@@ -44,9 +44,9 @@ public class Mother_13 extends ActionBarActivity{
   RelativeLayout layout = (RelativeLayout)findViewById(R.id.footer);
   layout.addView(adView);
   
-     AdRequest adRequest21 = new AdRequest.Builder()
+     AdRequest adRequest = new AdRequest.Builder()
      .build();
-    adView.loadAd(adRequest21);
+    adView.loadAd(adRequest);
  }
 
  @Override

@@ -44,9 +44,9 @@ public class Mother_14 extends ActionBarActivity{
   RelativeLayout layout = (RelativeLayout)findViewById(R.id.footer);
   layout.addView(adView);
   
-     AdRequest adRequest14 = new AdRequest.Builder()
+     AdRequest adRequest = new AdRequest.Builder()
      .build();
-    adView.loadAd(adRequest14);
+    adView.loadAd(adRequest);
  }
 
  @Override

@@ -44,9 +44,9 @@ public class Mother_15 extends ActionBarActivity{
   RelativeLayout layout = (RelativeLayout)findViewById(R.id.footer);
   layout.addView(adView);
   
-     AdRequest adRequest15 = new AdRequest.Builder()
+     AdRequest adRequest = new AdRequest.Builder()
      .build();
-    adView.loadAd(adRequest15);
+    adView.loadAd(adRequest);
  }
 
  @Override

@@ -100,10 +100,10 @@ private static final String AD_UNIT_ID= "ca-app-pub-0000000000000000/0000000000"
 		public void copy (View v){
 			 String label = "";
 			Toast.makeText(Motivational_07.this,"Status Copied",Toast.LENGTH_SHORT).show();
-			ClipboardManager mClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+			ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 			// Copies the same string resource that share and the app buttons send.
 			ClipData myClip = ClipData.newPlainText(label,getString(R.string.motivational_07));
-			mClipboard.setPrimaryClip(myClip);
+			clipboard.setPrimaryClip(myClip);
 		}
 		
 		//***SEND AS MESSAGE***//

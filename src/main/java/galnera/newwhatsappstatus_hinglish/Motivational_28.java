@@ -42,8 +42,8 @@ public class Motivational_28 extends ActionBarActivity {
 	      
 	      // findViewById only works after setContentView above. The footer view in this layout
 	      // must be a RelativeLayout or the cast throws ClassCastException.
-	      RelativeLayout r = (RelativeLayout)findViewById(R.id.footer);
-	      r.addView(adView);
+	      RelativeLayout layout = (RelativeLayout)findViewById(R.id.footer);
+	      layout.addView(adView);
 	     
 	      AdRequest adRequest = new AdRequest.Builder().build();
 	      
