@@ -193,11 +193,11 @@ public class Funny_27 extends ActionBarActivity{
                    startActivity(Intent.createChooser(marketintent, "Choose Play Store"));
                    break;
             case R.id.check_update:
-            	Intent UpdateVersion = new Intent(android.content.Intent.ACTION_VIEW);
+            	Intent intentCheckUpdate = new Intent(android.content.Intent.ACTION_VIEW);
             	// This opens the store listing for the package named in the URI.
-            	UpdateVersion.setData(Uri.parse("market://details?id=galnera.newwhatsappstatus_hinglish"));
+            	intentCheckUpdate.setData(Uri.parse("market://details?id=galnera.newwhatsappstatus_hinglish"));
             	Toast.makeText(Funny_27.this, "You've Selecting Update App !", Toast.LENGTH_SHORT).show();
-            	startActivity(Intent.createChooser(UpdateVersion, "Choose Play Store"));
+            	startActivity(Intent.createChooser(intentCheckUpdate, "Choose Play Store"));
             	break;
             case R.id.share_app:
                 String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";

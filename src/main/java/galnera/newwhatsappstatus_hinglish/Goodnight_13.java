@@ -105,10 +105,10 @@ public class Goodnight_13 extends ActionBarActivity {
 	 * Replaces the primary clip with the status text; whatever was copied before is lost.
 	 */
 	@SuppressLint("NewApi") public void copy(View v) {
-		final String Label = "";
+		final String label = "";
 		Toast.makeText(Goodnight_13.this, "Status Copied", Toast.LENGTH_SHORT).show();
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-		ClipData clip = ClipData.newPlainText(Label, getString(R.string.goodnight_13));
+		ClipData clip = ClipData.newPlainText(label, getString(R.string.goodnight_13));
 		clipboard.setPrimaryClip(clip);
 	}
 	public void share(View v) {

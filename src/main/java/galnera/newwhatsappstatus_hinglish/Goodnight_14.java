@@ -105,10 +105,10 @@ public class Goodnight_14 extends ActionBarActivity
 	 * Replaces the primary clip with the status text; whatever was copied before is lost.
 	 */
 	@SuppressLint("NewApi") public void copy(View v) {
-		final String Label = "";
+		final String label = "";
 		Toast.makeText(Goodnight_14.this, "Status Copied", Toast.LENGTH_SHORT).show();
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-		ClipData clip = ClipData.newPlainText(Label, getString(R.string.goodnight_14));
+		ClipData clip = ClipData.newPlainText(label, getString(R.string.goodnight_14));
 		clipboard.setPrimaryClip(clip);
 	}
 	public void share(View v) 

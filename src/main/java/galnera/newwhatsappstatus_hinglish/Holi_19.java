@@ -207,10 +207,10 @@ public class Holi_19 extends ActionBarActivity {
 			break;
 
 		case R.id.check_update:
-			Intent UpdateApp = new Intent(Intent.ACTION_VIEW);
-			UpdateApp.setData(Uri.parse("market://details?id=galnera.newwhatsappstatus_hinglish"));
+			Intent intentCheckUpdate = new Intent(Intent.ACTION_VIEW);
+			intentCheckUpdate.setData(Uri.parse("market://details?id=galnera.newwhatsappstatus_hinglish"));
 			Toast.makeText(this, "You've Selecting Update App !", Toast.LENGTH_SHORT).show();
-			startActivity(Intent.createChooser(UpdateApp, "Choose Play Store"));
+			startActivity(Intent.createChooser(intentCheckUpdate, "Choose Play Store"));
 			break;
 
 		case R.id.share_app:

@@ -90,10 +90,10 @@ public class Missingyou_08 extends ActionBarActivity{
 		public void shareTo(View v)
 		{
 		
-			String ShareAppMsg = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
+			String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=galnera.newwhatsappstatus_hinglish";
 			Intent shareIntent = new Intent();
 			shareIntent.setAction(Intent.ACTION_SEND);
-			shareIntent.putExtra(Intent.EXTRA_TEXT,ShareAppMsg );
+			shareIntent.putExtra(Intent.EXTRA_TEXT,shareBody );
 			shareIntent.setType("text/plain");
 			Toast.makeText(this, "Recommend App To",Toast.LENGTH_SHORT).show();
 			startActivity(Intent.createChooser(shareIntent, "Share App Using .."));

@@ -222,14 +222,14 @@ public class Patriotic_09 extends ActionBarActivity {
 								"Choose Play Store"));
 						break;
 					case R.id.check_update:
-						Intent CheckUpdateintent = new Intent(
+						Intent intentCheckUpdate = new Intent(
 								Intent.ACTION_VIEW,
 								Uri.parse("market://details?id=galnera.newwhatsappstatus_hinglish"));
 						Toast.makeText(
 								Patriotic_09.this,
 								"You've Selecting Update App !",
 								Toast.LENGTH_SHORT).show();
-						startActivity(Intent.createChooser(CheckUpdateintent,
+						startActivity(Intent.createChooser(intentCheckUpdate,
 								"Choose Play Store"));
 						break;
 					case R.id.share_app:
