@@ -191,8 +191,8 @@ public class Funny_35 extends ActionBarActivity{
 
 	//menu event
 	@Override
-	public boolean onOptionsItemSelected(MenuItem menu) {
-		switch (menu.getItemId()) {
+	public boolean onOptionsItemSelected(MenuItem item) {
+		switch (item.getItemId()) {
 		case R.id.rating_dialog:
 			Activity_RateApp.rateApp(Funny_35.this);
 			break;

@@ -131,7 +131,7 @@ public class Manzil_04 extends ActionBarActivity {
     	shareStatus.putExtra(Intent.EXTRA_TEXT, getString(R.string.manzil_04));
 		try {
 			startActivity(shareStatus);
-		} catch (ActivityNotFoundException ex2) {   
+		} catch (ActivityNotFoundException ex) {   
 			Toast.makeText(Manzil_04.this,"Facebook App Not Found !",
 					Toast.LENGTH_SHORT).show();
 		}  

@@ -131,7 +131,7 @@ public class Manzil_05 extends ActionBarActivity {
     	shareStatus.putExtra(Intent.EXTRA_TEXT, getString(R.string.manzil_05));
 		try {
 			startActivity(shareStatus);
-		} catch (ActivityNotFoundException ex2) {   
+		} catch (ActivityNotFoundException ex) {   
 			Toast.makeText(Manzil_05.this,"Facebook App Not Found !",
 					Toast.LENGTH_SHORT).show();
 		}  

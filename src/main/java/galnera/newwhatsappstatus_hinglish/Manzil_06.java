@@ -131,7 +131,7 @@ public class Manzil_06 extends ActionBarActivity {
     	shareStatus.putExtra(Intent.EXTRA_TEXT, getString(R.string.manzil_06));
 		try {
 			startActivity(shareStatus);
-		} catch (ActivityNotFoundException ex2) {   
+		} catch (ActivityNotFoundException ex) {   
 			Toast.makeText(Manzil_06.this,"Facebook App Not Found !",
 					Toast.LENGTH_SHORT).show();
 		}  

@@ -71,7 +71,7 @@ public class Motivational_08 extends ActionBarActivity {
 		super.onDestroy();
 	}
 
-	public void home(View V) {
+	public void home(View v) {
 
 		Intent intent = new Intent(Motivational_08.this, Activity_Main.class);
 
@@ -81,7 +81,7 @@ public class Motivational_08 extends ActionBarActivity {
 
 	}
 
-	public void help(View V) {
+	public void help(View v) {
 
 		Intent intent = new Intent(Motivational_08.this, HelpActivity.class);
 

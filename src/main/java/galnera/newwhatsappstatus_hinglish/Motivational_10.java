@@ -71,7 +71,7 @@ public class Motivational_10 extends ActionBarActivity {
 		super.onDestroy();
 	}
 
-	public void home(View V) {
+	public void home(View v) {
 
 		Intent intent = new Intent(Motivational_10.this, Activity_Main.class);
 
@@ -81,7 +81,7 @@ public class Motivational_10 extends ActionBarActivity {
 
 	}
 
-	public void help(View V) {
+	public void help(View v) {
 
 		Intent intent = new Intent(Motivational_10.this, HelpActivity.class);
 

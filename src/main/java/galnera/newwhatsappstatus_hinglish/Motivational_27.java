@@ -72,7 +72,7 @@ public class Motivational_27 extends ActionBarActivity {
 	  /**
 	   * Starts a new Activity_Main on top without finishing this screen, so Back returns here.
 	   */
-	  public void home(View adapterView)
+	  public void home(View v)
 	    {
 			Intent intent = new Intent(this,Activity_Main.class);
 			Toast.makeText(this, "You've Selecting Home !", Toast.LENGTH_SHORT).show();

@@ -59,21 +59,21 @@ public class Romantic_28 extends ActionBarActivity {
 		super.onDestroy();
 	}
 
-	public void home(View V) {
+	public void home(View v) {
 		final String text = "You've Selecting Home !";
 		Intent intent = new Intent(this, Activity_Main.class);
 		Toast.makeText(Romantic_28.this, text, Toast.LENGTH_SHORT).show();
 		startActivity(intent);
 	}
 
-	public void help(View V) {
+	public void help(View v) {
 		final String msg = "You've Selecting Help !";
 		Intent intent = new Intent(this, HelpActivity.class);
 		Toast.makeText(Romantic_28.this, msg, Toast.LENGTH_SHORT).show();
 		startActivity(intent);
 	}
 
-	public void shareTo(View V) {
+	public void shareTo(View v) {
 		final String shareBody = "Check out this Android app that i am using which has the most amazing New WhatsApp Status : https://play.google.com/store/search?q=sampledev.newwhatsappstatus_hinglish";
 		Intent i = new Intent();
 		i.setAction(Intent.ACTION_SEND);
@@ -91,7 +91,7 @@ public class Romantic_28 extends ActionBarActivity {
 	 * suppresses lint's check.
 	 */
 	@SuppressLint("NewApi")
-	public void copy(View V) {
+	public void copy(View v) {
 		final String text = "Status Copied";
 		Toast.makeText(Romantic_28.this, text, Toast.LENGTH_SHORT).show();
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -102,7 +102,7 @@ public class Romantic_28 extends ActionBarActivity {
 		clipboard.setPrimaryClip(clip);
 	}
 
-	public void share(View V) {
+	public void share(View v) {
 
 		Intent i = new Intent();
 		i.setAction(Intent.ACTION_SEND);
@@ -114,7 +114,7 @@ public class Romantic_28 extends ActionBarActivity {
 
 	}
 
-	public void facebook(View V) {
+	public void facebook(View v) {
 		Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
 		shareIntent.setType("text/plain");
 
@@ -138,7 +138,7 @@ public class Romantic_28 extends ActionBarActivity {
 
 	}
 
-	public void whatsapp(View V) {
+	public void whatsapp(View v) {
 		Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
 		shareIntent.setType("text/plain");
 
@@ -160,7 +160,7 @@ public class Romantic_28 extends ActionBarActivity {
 
 	}
 
-	public void telegram(View V) {
+	public void telegram(View v) {
 		Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
 		shareIntent.setType("text/plain");
 
@@ -181,7 +181,7 @@ public class Romantic_28 extends ActionBarActivity {
 
 	}
 
-	public void message(View V) {
+	public void message(View v) {
 
 		Intent shareIntent = new Intent(android.content.Intent.ACTION_SENDTO);
 		shareIntent.setData(Uri.parse("smsto:"));
